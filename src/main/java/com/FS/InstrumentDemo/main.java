@@ -117,6 +117,7 @@ public class main extends Activity implements B4AActivity{
      * first set.
      */
     public static String _cipcon = "";
+    public static final int _nport = 8855;
     /**
      * Layout selector read here: 2 splits the screen and every other value uses the full screen.
      * Being static, it belongs to the class and not to one activity instance.
@@ -1354,6 +1355,52 @@ public actsettings _actsettings = null;
         return mostCurrent != null | false | actsettings.mostCurrent != null;
     }
 
+public static String _activity_create(boolean _firsttime) throws Exception{
+// The settings screen saves the server's IP and the layout here; they are read before the screen
+// is built.
+if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"settings.txt")) { 
+anywheresoftware.b4a.objects.collections.Map _settings = anywheresoftware.b4a.keywords.Common.File.ReadMap(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"settings.txt");
+_cipcon = String.valueOf(_settings.Get((Object)("ip")));
+_ctypeset = (int) (Double.parseDouble(String.valueOf(_settings.Get((Object)("type")))));
+};
+mostCurrent._tmrretrycon.Initialize(processBA,"tmrRetryCon",(long) (5000));
+mostCurrent._tmrdemo.Initialize(processBA,"tmrDemo",(long) (120000));
+mostCurrent._tmrdemo.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._tmrswapoff.Initialize(processBA,"tmrSwapOff",(long) (500));
+mostCurrent._tmrividoff.Initialize(processBA,"tmrIvIdOff",(long) (3000));
+mostCurrent._tmrbtnoff.Initialize(processBA,"tmrBtnOff",(long) (300));
+_opzscherm();
+mostCurrent._activity.AddMenuItem("Settings","mnuSET");
+mostCurrent._activity.AddMenuItem("Close","mnuCLS");
+return "";
+}
+public static String _activity_pause(boolean _userclosed) throws Exception{
+mostCurrent._pw.ReleaseKeepAlive();
+return "";
+}
+public static String _activity_resume() throws Exception{
+mostCurrent._pw.KeepAlive(anywheresoftware.b4a.keywords.Common.True);
+// A link that is still up from an earlier instance is kept.
+if (anywheresoftware.b4a.keywords.Common.Not(_sos1.getConnected())) { 
+_sos1.Initialize("sos1");
+_sos1.Connect(processBA,_cipcon,_nport,(int) (5000));
+};
+return "";
+}
+public static String _astream_error() throws Exception{
+_astream.Close();
+_sos1.Close();
+mostCurrent._tmrretrycon.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+return "";
+}
+public static String _astream_newdata(byte[] _buffer) throws Exception{
+_readdata(new String(_buffer,"UTF8"));
+return "";
+}
+public static String _astream_terminated() throws Exception{
+_astream_error();
+return "";
+}
 /**
  * Lays out and refreshes the engine page from the static engine values. The layout depends on
  * _necsengcnt: below 3, each engine gets a round dial; from 3 up, each gets a vertical bar. Engine
@@ -9690,7 +9737,33 @@ return "";
 public static String _uppereicas(int _non) throws Exception{
 return "";
 }
+public static String _sos1_connected(boolean _successful) throws Exception{
+if (_successful) { 
+_astream.Initialize(processBA,_sos1.getInputStream(),_sos1.getOutputStream(),"astream");
+mostCurrent._tmrretrycon.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+}else {
+mostCurrent._tmrretrycon.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+};
+return "";
+}
 public static String _tmrdemo_tick() throws Exception{
+// The demo time is over: _opzpos stops drawing and shows the message.
+_ldemostop = true;
+mostCurrent._tmrdemo.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+return "";
+}
+public static String _tmrividoff_tick() throws Exception{
+_livapptridp = false;
+mostCurrent._tmrividoff.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+return "";
+}
+public static String _tmrretrycon_tick() throws Exception{
+mostCurrent._tmrretrycon.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+if (anywheresoftware.b4a.keywords.Common.Not(_sos1.getConnected())) { 
+_sos1.Close();
+_sos1.Initialize("sos1");
+_sos1.Connect(processBA,_cipcon,_nport,(int) (5000));
+};
 return "";
 }
 }
