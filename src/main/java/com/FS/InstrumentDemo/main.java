@@ -1401,6 +1401,151 @@ public static String _astream_terminated() throws Exception{
 _astream_error();
 return "";
 }
+public static String _btnmn_click() throws Exception{
+if (_nzoom>1) { 
+_nzoom = (int) (_nzoom/(double)2);
+};
+mostCurrent._imghsi_b_mn.setBitmap((android.graphics.Bitmap)(mostCurrent._bmphsi_b_mnon.getObject()));
+mostCurrent._tmrbtnoff.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+if (_sos1.getConnected()) { 
+_opzpos();
+};
+return "";
+}
+public static String _btnnrs_click() throws Exception{
+_nposnrst = (int) (_nposnrst+1);
+if (_nposnrst>2) { 
+_nposnrst = (int) (0);
+};
+if (_nposnrst>0) { 
+mostCurrent._imghsi_b_nrst.setBitmap((android.graphics.Bitmap)(mostCurrent._bmphsi_b_nrston.getObject()));
+}else {
+mostCurrent._imghsi_b_nrst.setBitmap((android.graphics.Bitmap)(mostCurrent._bmphsi_b_nrst.getObject()));
+};
+if (_sos1.getConnected()) { 
+_opzpos();
+};
+return "";
+}
+public static String _btnpfdrs_click() throws Exception{
+_nrston = (int) (1);
+mostCurrent._imgpfd_rs.setBitmap((android.graphics.Bitmap)(mostCurrent._bmppfd_rsbtnon.getObject()));
+if (_sos1.getConnected()) { 
+_opzpos();
+};
+return "";
+}
+public static String _btnpl_click() throws Exception{
+if (_nzoom<256) { 
+_nzoom = (int) (_nzoom*2);
+};
+mostCurrent._imghsi_b_pl.setBitmap((android.graphics.Bitmap)(mostCurrent._bmphsi_b_plon.getObject()));
+mostCurrent._tmrbtnoff.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+if (_sos1.getConnected()) { 
+_opzpos();
+};
+return "";
+}
+public static String _btnrs0_click() throws Exception{
+_fradkey("0",mostCurrent._imgrs_btn0,mostCurrent._bmprs_btn0on);
+return "";
+}
+public static String _btnrs1_click() throws Exception{
+_fradkey("1",mostCurrent._imgrs_btn1,mostCurrent._bmprs_btn1on);
+return "";
+}
+public static String _btnrs2_click() throws Exception{
+_fradkey("2",mostCurrent._imgrs_btn2,mostCurrent._bmprs_btn2on);
+return "";
+}
+public static String _btnrs3_click() throws Exception{
+_fradkey("3",mostCurrent._imgrs_btn3,mostCurrent._bmprs_btn3on);
+return "";
+}
+public static String _btnrs4_click() throws Exception{
+_fradkey("4",mostCurrent._imgrs_btn4,mostCurrent._bmprs_btn4on);
+return "";
+}
+public static String _btnrs5_click() throws Exception{
+_fradkey("5",mostCurrent._imgrs_btn5,mostCurrent._bmprs_btn5on);
+return "";
+}
+public static String _btnrs6_click() throws Exception{
+_fradkey("6",mostCurrent._imgrs_btn6,mostCurrent._bmprs_btn6on);
+return "";
+}
+public static String _btnrs7_click() throws Exception{
+_fradkey("7",mostCurrent._imgrs_btn7,mostCurrent._bmprs_btn7on);
+return "";
+}
+public static String _btnrs8_click() throws Exception{
+_fradkey("8",mostCurrent._imgrs_btn8,mostCurrent._bmprs_btn8on);
+return "";
+}
+public static String _btnrs9_click() throws Exception{
+_fradkey("9",mostCurrent._imgrs_btn9,mostCurrent._bmprs_btn9on);
+return "";
+}
+public static String _btnrsb1_click() throws Exception{
+String _cset = "";
+switch (_nrafset) {
+case 1: _cset = "CM1"; break;
+case 2: _cset = "NV1"; break;
+case 3: _cset = "ADF"; break;
+case 4: _cset = "SQK"; break;
+}
+if (_sos1.getConnected() && _cset.length()>0) { 
+_astream.Write(("CMD_RD_SET"+_cset+"="+mostCurrent._lblrsset.getText().trim()).getBytes("UTF8"));
+_btnrsclr_click();
+};
+return "";
+}
+public static String _btnrsb2_click() throws Exception{
+String _cset = "";
+switch (_nrafset) {
+case 1: _cset = "CM2"; break;
+case 2: _cset = "NV2"; break;
+}
+if (_sos1.getConnected() && _cset.length()>0) { 
+_astream.Write(("CMD_RD_SET"+_cset+"="+mostCurrent._lblrsset.getText().trim()).getBytes("UTF8"));
+_btnrsclr_click();
+};
+return "";
+}
+public static String _btnrsclr_click() throws Exception{
+mostCurrent._lblrsset.setText(BA.ObjectToCharSequence("      "));
+_fradcheck();
+if (_sos1.getConnected()) { 
+_opzpos();
+};
+return "";
+}
+public static String _btnrsp_click() throws Exception{
+_fradkey(".",mostCurrent._imgrs_btnp,mostCurrent._bmprs_btnpon);
+return "";
+}
+public static String _btnrspfd_click() throws Exception{
+_nrston = (int) (0);
+if (_sos1.getConnected()) { 
+_opzpos();
+};
+return "";
+}
+public static String _btntcas_click() throws Exception{
+_npostcas = (int) (_npostcas+1);
+if (_npostcas>3) { 
+_npostcas = (int) (0);
+};
+if (_npostcas>0) { 
+mostCurrent._imghsi_b_tcas.setBitmap((android.graphics.Bitmap)(mostCurrent._bmphsi_b_tcason.getObject()));
+}else {
+mostCurrent._imghsi_b_tcas.setBitmap((android.graphics.Bitmap)(mostCurrent._bmphsi_b_tcas.getObject()));
+};
+if (_sos1.getConnected()) { 
+_opzpos();
+};
+return "";
+}
 /**
  * Lays out and refreshes the engine page from the static engine values. The layout depends on
  * _necsengcnt: below 3, each engine gets a round dial; from 3 up, each gets a vertical bar. Engine
@@ -4466,6 +4611,18 @@ public static String _fradcheck() throws Exception{
 			 };
 			return "";
 		}
+// A keypad key: its character enters the six-character window at the right, the leftmost one drops.
+public static String _fradkey(String _ckey,ImageViewWrapper _img,CanvasWrapper.BitmapWrapper _bmpon) throws Exception{
+mostCurrent._lblrsset.setText(BA.ObjectToCharSequence(mostCurrent._lblrsset.getText().substring((int) (1))+_ckey));
+_fradcheck();
+if (_sos1.getConnected()) { 
+_opzpos();
+};
+// Set after the redraw, which puts the off images back.
+_img.setBitmap((android.graphics.Bitmap)(_bmpon.getObject()));
+mostCurrent._tmrbtnoff.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+return "";
+}
 
                                 
 
@@ -9746,6 +9903,64 @@ mostCurrent._tmrretrycon.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 };
 return "";
 }
+public static String _swapc1_click() throws Exception{
+if (_sos1.getConnected()) { 
+_astream.Write("CMD_RD_SWPCM1".getBytes("UTF8"));
+mostCurrent._imgswc1.setBitmap((android.graphics.Bitmap)(mostCurrent._bmpswon.getObject()));
+mostCurrent._tmrswapoff.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+_opzpos();
+};
+return "";
+}
+public static String _swapc2_click() throws Exception{
+if (_sos1.getConnected()) { 
+_astream.Write("CMD_RD_SWPCM2".getBytes("UTF8"));
+mostCurrent._imgswc2.setBitmap((android.graphics.Bitmap)(mostCurrent._bmpswon.getObject()));
+mostCurrent._tmrswapoff.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+_opzpos();
+};
+return "";
+}
+public static String _swapn1_click() throws Exception{
+if (_sos1.getConnected()) { 
+_astream.Write("CMD_RD_SWPNV1".getBytes("UTF8"));
+mostCurrent._imgswn1.setBitmap((android.graphics.Bitmap)(mostCurrent._bmpswon.getObject()));
+mostCurrent._tmrswapoff.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+_opzpos();
+};
+return "";
+}
+public static String _swapn2_click() throws Exception{
+if (_sos1.getConnected()) { 
+_astream.Write("CMD_RD_SWPNV2".getBytes("UTF8"));
+mostCurrent._imgswn2.setBitmap((android.graphics.Bitmap)(mostCurrent._bmpswon.getObject()));
+mostCurrent._tmrswapoff.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+_opzpos();
+};
+return "";
+}
+public static String _tmrbtnoff_tick() throws Exception{
+// The HSI buttons exist unless the layout is PFD only, the keypad unless it is HSI only.
+if (_ctypeset!=0) { 
+mostCurrent._imghsi_b_mn.setBitmap((android.graphics.Bitmap)(mostCurrent._bmphsi_b_mn.getObject()));
+mostCurrent._imghsi_b_pl.setBitmap((android.graphics.Bitmap)(mostCurrent._bmphsi_b_pl.getObject()));
+};
+if (_ctypeset!=1) { 
+mostCurrent._imgrs_btn0.setBitmap((android.graphics.Bitmap)(mostCurrent._bmprs_btn0.getObject()));
+mostCurrent._imgrs_btn1.setBitmap((android.graphics.Bitmap)(mostCurrent._bmprs_btn1.getObject()));
+mostCurrent._imgrs_btn2.setBitmap((android.graphics.Bitmap)(mostCurrent._bmprs_btn2.getObject()));
+mostCurrent._imgrs_btn3.setBitmap((android.graphics.Bitmap)(mostCurrent._bmprs_btn3.getObject()));
+mostCurrent._imgrs_btn4.setBitmap((android.graphics.Bitmap)(mostCurrent._bmprs_btn4.getObject()));
+mostCurrent._imgrs_btn5.setBitmap((android.graphics.Bitmap)(mostCurrent._bmprs_btn5.getObject()));
+mostCurrent._imgrs_btn6.setBitmap((android.graphics.Bitmap)(mostCurrent._bmprs_btn6.getObject()));
+mostCurrent._imgrs_btn7.setBitmap((android.graphics.Bitmap)(mostCurrent._bmprs_btn7.getObject()));
+mostCurrent._imgrs_btn8.setBitmap((android.graphics.Bitmap)(mostCurrent._bmprs_btn8.getObject()));
+mostCurrent._imgrs_btn9.setBitmap((android.graphics.Bitmap)(mostCurrent._bmprs_btn9.getObject()));
+mostCurrent._imgrs_btnp.setBitmap((android.graphics.Bitmap)(mostCurrent._bmprs_btnp.getObject()));
+};
+mostCurrent._tmrbtnoff.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+return "";
+}
 public static String _tmrdemo_tick() throws Exception{
 // The demo time is over: _opzpos stops drawing and shows the message.
 _ldemostop = true;
@@ -9764,6 +9979,14 @@ _sos1.Close();
 _sos1.Initialize("sos1");
 _sos1.Connect(processBA,_cipcon,_nport,(int) (5000));
 };
+return "";
+}
+public static String _tmrswapoff_tick() throws Exception{
+mostCurrent._imgswc1.setBitmap((android.graphics.Bitmap)(mostCurrent._bmpswoff.getObject()));
+mostCurrent._imgswc2.setBitmap((android.graphics.Bitmap)(mostCurrent._bmpswoff.getObject()));
+mostCurrent._imgswn1.setBitmap((android.graphics.Bitmap)(mostCurrent._bmpswoff.getObject()));
+mostCurrent._imgswn2.setBitmap((android.graphics.Bitmap)(mostCurrent._bmpswoff.getObject()));
+mostCurrent._tmrswapoff.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 }
