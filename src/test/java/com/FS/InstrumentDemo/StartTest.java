@@ -25,9 +25,9 @@ public class StartTest {
         for (int type = 0; type < 3; type++) {
             ActivityController<main> controller = TestSupport.start(TestSupport.HOST, type);
             assertEquals("PFD in layout " + type, expected[type][0],
-                    main.mostCurrent._imgpfd_sky.getObject().getParent() != null);
+                    TestSupport.attached(main.mostCurrent._imgpfd_sky));
             assertEquals("HSI in layout " + type, expected[type][1],
-                    main.mostCurrent._imghsi_hdgc.getObject().getParent() != null);
+                    TestSupport.attached(main.mostCurrent._imghsi_hdgc));
             TestSupport.finish(controller);
         }
     }

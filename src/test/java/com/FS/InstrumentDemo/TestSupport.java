@@ -89,8 +89,14 @@ final class TestSupport {
         controller.pause().stop().destroy();
     }
 
+    /** The view was made and added to the screen. */
+    static boolean attached(anywheresoftware.b4a.objects.ViewWrapper<?> view) {
+        return view.getObject() != null && view.getObject().getParent() != null;
+    }
+
+    /** Attached and visible. */
     static boolean shown(anywheresoftware.b4a.objects.ViewWrapper<?> view) {
-        return view.getObject().getParent() != null && view.getObject().getVisibility() == View.VISIBLE;
+        return attached(view) && view.getObject().getVisibility() == View.VISIBLE;
     }
 
     /** The data server: accepts the app, sends records and collects what the app sends. */

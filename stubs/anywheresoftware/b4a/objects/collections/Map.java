@@ -1,0 +1,38 @@
+// Replacement of the B4A runtime written for this project (not the original B4A code).
+package anywheresoftware.b4a.objects.collections;
+
+import java.util.LinkedHashMap;
+
+/** A map that keeps the insertion order. */
+public class Map {
+	private LinkedHashMap<Object, Object> map;
+
+	public void Initialize() {
+		map = new LinkedHashMap<>();
+	}
+
+	public void Put(Object key, Object value) {
+		map.put(key, value);
+	}
+
+	public Object Get(Object key) {
+		return map.get(key);
+	}
+
+	public Object GetDefault(Object key, Object defaultValue) {
+		return map.containsKey(key) ? map.get(key) : defaultValue;
+	}
+
+	public boolean ContainsKey(Object key) {
+		return map.containsKey(key);
+	}
+
+	public int getSize() {
+		return map.size();
+	}
+
+	/** The underlying map, for File.WriteMap. */
+	public LinkedHashMap<Object, Object> getObject() {
+		return map;
+	}
+}
