@@ -71,6 +71,11 @@ final class TestSupport {
 
     /** Writes settings.txt as the settings screen does, then starts main (resumed and visible). */
     static ActivityController<main> start(String ip, int type) {
+        if (main._sos1 != null) {
+            // a link left by an earlier test in this sandbox
+            main._astream.Close();
+            main._sos1.Close();
+        }
         Map settings = new Map();
         settings.Initialize();
         settings.Put("ip", ip);
