@@ -71,6 +71,11 @@ final class TestSupport {
 
     /** Writes settings.txt as the settings screen does, then starts main (resumed and visible). */
     static ActivityController<main> start(String ip, int type) {
+        if (main._sos1 != null) {
+            // a link left by an earlier test in this sandbox
+            main._astream.Close();
+            main._sos1.Close();
+        }
         Map settings = new Map();
         settings.Initialize();
         settings.Put("ip", ip);
@@ -89,8 +94,14 @@ final class TestSupport {
         controller.pause().stop().destroy();
     }
 
+    /** The view was made and added to the screen. */
+    static boolean attached(anywheresoftware.b4a.objects.ViewWrapper<?> view) {
+        return view.getObject() != null && view.getObject().getParent() != null;
+    }
+
+    /** Attached and visible. */
     static boolean shown(anywheresoftware.b4a.objects.ViewWrapper<?> view) {
-        return view.getObject().getParent() != null && view.getObject().getVisibility() == View.VISIBLE;
+        return attached(view) && view.getObject().getVisibility() == View.VISIBLE;
     }
 
     /** The data server: accepts the app, sends records and collects what the app sends. */
