@@ -1401,6 +1401,70 @@ public static String _astream_terminated() throws Exception{
 _astream_error();
 return "";
 }
+// The four EICAS page buttons hide the page shown before, light the chosen one through its page
+// sub in _opzpos and put the other three back to their off images.
+public static String _btnecseng_click() throws Exception{
+if (_sos1.getConnected()) { 
+_lowereicas(_neicaspos);
+_neicaspos = (int) (0);
+mostCurrent._imgecs_btnfl.setBitmap(mostCurrent._bmpecs_btnfl.getObject());
+mostCurrent._imgecs_btnst.setBitmap(mostCurrent._bmpecs_btnst.getObject());
+mostCurrent._imgecs_btnge.setBitmap(mostCurrent._bmpecs_btnge.getObject());
+_opzpos();
+};
+return "";
+}
+public static String _btnecsfl_click() throws Exception{
+if (_sos1.getConnected()) { 
+_lowereicas(_neicaspos);
+_neicaspos = (int) (1);
+mostCurrent._imgecs_btneng.setBitmap(mostCurrent._bmpecs_btneng.getObject());
+mostCurrent._imgecs_btnst.setBitmap(mostCurrent._bmpecs_btnst.getObject());
+mostCurrent._imgecs_btnge.setBitmap(mostCurrent._bmpecs_btnge.getObject());
+_opzpos();
+};
+return "";
+}
+public static String _btnecsge_click() throws Exception{
+if (_sos1.getConnected()) { 
+_lowereicas(_neicaspos);
+_neicaspos = (int) (3);
+mostCurrent._imgecs_btneng.setBitmap(mostCurrent._bmpecs_btneng.getObject());
+mostCurrent._imgecs_btnfl.setBitmap(mostCurrent._bmpecs_btnfl.getObject());
+mostCurrent._imgecs_btnst.setBitmap(mostCurrent._bmpecs_btnst.getObject());
+_opzpos();
+};
+return "";
+}
+// EICAS off: _opzpos hides all of it while _neicason is 0.
+public static String _btnecsmd_click() throws Exception{
+if (_sos1.getConnected()) { 
+_neicason = (int) (0);
+mostCurrent._imghsi_b_eicas.setBitmap(mostCurrent._bmphsi_b_eicas.getObject());
+_opzpos();
+};
+return "";
+}
+public static String _btnecsst_click() throws Exception{
+if (_sos1.getConnected()) { 
+_lowereicas(_neicaspos);
+_neicaspos = (int) (2);
+mostCurrent._imgecs_btneng.setBitmap(mostCurrent._bmpecs_btneng.getObject());
+mostCurrent._imgecs_btnfl.setBitmap(mostCurrent._bmpecs_btnfl.getObject());
+mostCurrent._imgecs_btnge.setBitmap(mostCurrent._bmpecs_btnge.getObject());
+_opzpos();
+};
+return "";
+}
+// EICAS on, from the HSI's EICAS button.
+public static String _btneicas_click() throws Exception{
+if (_sos1.getConnected()) { 
+_neicason = (int) (1);
+mostCurrent._imghsi_b_eicas.setBitmap(mostCurrent._bmphsi_b_eicason.getObject());
+_opzpos();
+};
+return "";
+}
 /**
  * Lays out and refreshes the engine page from the static engine values. The layout depends on
  * _necsengcnt: below 3, each engine gets a round dial; from 3 up, each gets a vertical bar. Engine
@@ -4716,7 +4780,7 @@ public static String _fradcheck() throws Exception{
 			mostCurrent._lblecs_e1_2_egt.setText(BA.ObjectToCharSequence(_necs_e1_egt));
 			mostCurrent._lblecs_e1_2_egt.setTextSize((float) ((double) (mostCurrent._lblecs_e1_2_egt.getHeight() * 1000)
 					/ Common.DipToCurrent(1000)));
-			if (_necs_e1_egt > 850.0) {
+			if (_necs_e1_egt > 840.0) {
 				mostCurrent._lblecs_e1_2_egt.setTextColor(Colors.Red);
 			} else {
 				mostCurrent._lblecs_e1_2_egt.setTextColor(Colors.White);
@@ -9731,10 +9795,467 @@ if (true) return "";
  };
 return "";
 }
-public static String _fopzeicas2() throws Exception{
-return "";
-}
+    /**
+     * Creates the EICAS views that _fupperecs, the four lower pages and _lowereicas use besides
+     * those of _fopzeicas, and loads their bitmaps. Views that those subs place are only created;
+     * the others are placed in the lower EICAS area, between the engine dials and the button row.
+     * All are left hidden. The resting places that _fecsstatscr and _fecsgearscr move from are
+     * recorded here.
+     */
+    public static String _fopzeicas2() throws Exception {
+        LayoutValues layoutValues = Common.GetDeviceLayoutValues(mostCurrent.activityBA);
+        double screenWidth = Common.Round(layoutValues.Width);
+        double screenHeight = Common.Round(layoutValues.Height);
+        double areaHeight;
+        double areaWidth;
+        double areaTop;
+        double areaLeft;
+        // The same area as in _fopzeicas: in type 2 the right half (landscape) or the lower half
+        // (portrait), else the whole screen.
+        if (_ctypeset == 2) {
+            if (screenWidth > screenHeight) {
+                double half = screenWidth / 2.0;
+                areaHeight = screenHeight;
+                areaWidth = half;
+                areaTop = 0.0;
+                areaLeft = half;
+            } else {
+                double half = screenHeight / 2.0;
+                areaLeft = 0.0;
+                areaHeight = half;
+                areaWidth = screenWidth;
+                areaTop = half;
+            }
+        } else {
+            areaHeight = screenHeight;
+            areaWidth = screenWidth;
+            areaTop = 0.0;
+            areaLeft = 0.0;
+        }
+
+        // Unit labels beside the dials. _fupperecs and _fecsengscr place them; only their size is
+        // set here.
+        mostCurrent._lblecsn1.Initialize(mostCurrent.activityBA, "");
+        mostCurrent._lblecsn1.setTypeface(Common.Typeface.LoadFromAssets("erasdemi.TTF"));
+        mostCurrent._activity.AddView(mostCurrent._lblecsn1.getObject(), 10, 10, 50, 10);
+        mostCurrent._lblecsn1.setHeight((int) (0.02 * areaHeight));
+        mostCurrent._lblecsn1.setTextSize((float) (mostCurrent._lblecsn1.getHeight() * 1000
+                / (double) Common.DipToCurrent(1000)));
+        mostCurrent._lblecsn1.setTextColor(Common.Colors.White);
+        mostCurrent._lblecsn1.setWidth((int) (0.06 * areaWidth));
+        mostCurrent._lblecsn1.setGravity(Common.Gravity.LEFT);
+        mostCurrent._lblecsn1.setText("N1");
+        mostCurrent._lblecsn1.setVisible(false);
+
+        mostCurrent._lblecsegt.Initialize(mostCurrent.activityBA, "");
+        mostCurrent._lblecsegt.setTypeface(Common.Typeface.LoadFromAssets("erasdemi.TTF"));
+        mostCurrent._activity.AddView(mostCurrent._lblecsegt.getObject(), 10, 10, 50, 10);
+        mostCurrent._lblecsegt.setHeight((int) (0.02 * areaHeight));
+        mostCurrent._lblecsegt.setTextSize((float) (mostCurrent._lblecsegt.getHeight() * 1000
+                / (double) Common.DipToCurrent(1000)));
+        mostCurrent._lblecsegt.setTextColor(Common.Colors.White);
+        mostCurrent._lblecsegt.setWidth((int) (0.06 * areaWidth));
+        mostCurrent._lblecsegt.setGravity(Common.Gravity.LEFT);
+        mostCurrent._lblecsegt.setText("EGT");
+        mostCurrent._lblecsegt.setVisible(false);
+
+        mostCurrent._lblecsn2.Initialize(mostCurrent.activityBA, "");
+        mostCurrent._lblecsn2.setTypeface(Common.Typeface.LoadFromAssets("erasdemi.TTF"));
+        mostCurrent._activity.AddView(mostCurrent._lblecsn2.getObject(), 10, 10, 50, 10);
+        mostCurrent._lblecsn2.setHeight((int) (0.02 * areaHeight));
+        mostCurrent._lblecsn2.setTextSize((float) (mostCurrent._lblecsn2.getHeight() * 1000
+                / (double) Common.DipToCurrent(1000)));
+        mostCurrent._lblecsn2.setTextColor(Common.Colors.White);
+        mostCurrent._lblecsn2.setWidth((int) (0.06 * areaWidth));
+        mostCurrent._lblecsn2.setGravity(Common.Gravity.LEFT);
+        mostCurrent._lblecsn2.setText("N2");
+        mostCurrent._lblecsn2.setVisible(false);
+
+        // One bitmap for the four oil-pressure warnings, which _fupperecs places under the EGT
+        // dials.
+        mostCurrent._bmpecs_engoipr.Initialize(Common.File.getDirAssets(), "ecs_eng_oilpr.png");
+        for (ImageViewWrapper oilPressure : new ImageViewWrapper[] {mostCurrent._imgecs_eng1_oipr,
+                mostCurrent._imgecs_eng2_oipr, mostCurrent._imgecs_eng3_oipr, mostCurrent._imgecs_eng4_oipr}) {
+            oilPressure.Initialize(mostCurrent.activityBA, "");
+            mostCurrent._activity.AddView(oilPressure.getObject(), 0, 0,
+                    mostCurrent._bmpecs_engoipr.getWidth(), mostCurrent._bmpecs_engoipr.getHeight());
+            oilPressure.setBitmap(mostCurrent._bmpecs_engoipr.getObject());
+            oilPressure.setGravity(Common.Gravity.FILL);
+            oilPressure.setVisible(false);
+        }
+
+        // The N2 bars of the three- and four-engine layout, placed by _fecsengscr like the N1 bars
+        // by _fupperecs.
+        for (ImageViewWrapper n2Bar : new ImageViewWrapper[] {mostCurrent._imgecs2_e1_n2, mostCurrent._imgecs2_e2_n2,
+                mostCurrent._imgecs2_e3_n2, mostCurrent._imgecs2_e4_n2}) {
+            n2Bar.Initialize(mostCurrent.activityBA, "");
+            mostCurrent._activity.AddView(n2Bar.getObject(), 0, 0,
+                    mostCurrent._bmpecs2_white.getWidth(), mostCurrent._bmpecs2_white.getHeight());
+            n2Bar.setBitmap(mostCurrent._bmpecs2_white.getObject());
+            n2Bar.setGravity(Common.Gravity.FILL);
+            n2Bar.setVisible(false);
+        }
+
+        // ENG page: one panel view under the N2 dials (which end at 0.73 of the height); the
+        // bitmap for the engine count is set by _fecsengscr.
+        mostCurrent._bmpecs_l_eng_back_eng1.Initialize(Common.File.getDirAssets(), "ecs_l_eng_back_eng1.png");
+        mostCurrent._bmpecs_l_eng_back_eng2.Initialize(Common.File.getDirAssets(), "ecs_l_eng_back_eng2.png");
+        mostCurrent._bmpecs_l_eng_back_eng3.Initialize(Common.File.getDirAssets(), "ecs_l_eng_back_eng3.png");
+        mostCurrent._bmpecs_l_eng_back_eng4.Initialize(Common.File.getDirAssets(), "ecs_l_eng_back_eng4.png");
+        mostCurrent._imgecs_l_eng_back.Initialize(mostCurrent.activityBA, "");
+        mostCurrent._activity.AddView(mostCurrent._imgecs_l_eng_back.getObject(), 0, 0,
+                mostCurrent._bmpecs_l_eng_back_eng1.getWidth(), mostCurrent._bmpecs_l_eng_back_eng1.getHeight());
+        mostCurrent._imgecs_l_eng_back.setBitmap(mostCurrent._bmpecs_l_eng_back_eng1.getObject());
+        mostCurrent._imgecs_l_eng_back.setGravity(Common.Gravity.FILL);
+        mostCurrent._imgecs_l_eng_back.setLeft((int) (0.1 * areaWidth + areaLeft));
+        mostCurrent._imgecs_l_eng_back.setTop((int) (0.74 * areaHeight + areaTop));
+        mostCurrent._imgecs_l_eng_back.setWidth((int) (0.8 * areaWidth));
+        mostCurrent._imgecs_l_eng_back.setHeight((int) (0.17 * areaHeight));
+        mostCurrent._imgecs_l_eng_back.setVisible(false);
+
+        // The 16 readouts on the panel. _fecsengscr sets their place and width; each is a fifth
+        // of the panel's height, the spacing of its four rows.
+        for (LabelWrapper engineLabel : new LabelWrapper[] {mostCurrent._lblecs_e1_ff, mostCurrent._lblecs_e2_ff,
+                mostCurrent._lblecs_e3_ff, mostCurrent._lblecs_e4_ff, mostCurrent._lblecs_e1_oilpr,
+                mostCurrent._lblecs_e2_oilpr, mostCurrent._lblecs_e3_oilpr, mostCurrent._lblecs_e4_oilpr,
+                mostCurrent._lblecs_e1_oiltmp, mostCurrent._lblecs_e2_oiltmp, mostCurrent._lblecs_e3_oiltmp,
+                mostCurrent._lblecs_e4_oiltmp, mostCurrent._lblecs_e1_vib, mostCurrent._lblecs_e2_vib,
+                mostCurrent._lblecs_e3_vib, mostCurrent._lblecs_e4_vib}) {
+            engineLabel.Initialize(mostCurrent.activityBA, "");
+            engineLabel.setTypeface(Common.Typeface.LoadFromAssets("erasdemi.TTF"));
+            mostCurrent._activity.AddView(engineLabel.getObject(), 10, 10, 50, 10);
+            engineLabel.setHeight((int) (mostCurrent._imgecs_l_eng_back.getHeight() * 0.2));
+            engineLabel.setTextSize((float) (engineLabel.getHeight() * 1000 / (double) Common.DipToCurrent(1000)));
+            engineLabel.setTextColor(Common.Colors.White);
+            engineLabel.setGravity(Common.Gravity.CENTER);
+            engineLabel.setText("0");
+            engineLabel.setVisible(false);
+        }
+
+        // FUEL page: _fecsfuelscr places the panel and sets the bitmap for the engine count.
+        mostCurrent._bmpecs_fuel_back_eng1.Initialize(Common.File.getDirAssets(), "ecs_fuel_back_eng1.png");
+        mostCurrent._bmpecs_fuel_back_eng2.Initialize(Common.File.getDirAssets(), "ecs_fuel_back_eng2.png");
+        mostCurrent._bmpecs_fuel_back_eng3.Initialize(Common.File.getDirAssets(), "ecs_fuel_back_eng3.png");
+        mostCurrent._bmpecs_fuel_back_eng4.Initialize(Common.File.getDirAssets(), "ecs_fuel_back_eng4.png");
+        mostCurrent._imgecs_fuel_back.Initialize(mostCurrent.activityBA, "");
+        mostCurrent._activity.AddView(mostCurrent._imgecs_fuel_back.getObject(), 0, 0,
+                mostCurrent._bmpecs_fuel_back_eng1.getWidth(), mostCurrent._bmpecs_fuel_back_eng1.getHeight());
+        mostCurrent._imgecs_fuel_back.setBitmap(mostCurrent._bmpecs_fuel_back_eng1.getObject());
+        mostCurrent._imgecs_fuel_back.setGravity(Common.Gravity.FILL);
+        mostCurrent._imgecs_fuel_back.setVisible(false);
+
+        // Nine tanks in a row across the panel (0.1 to 0.9 of the width): tip, aux and main of the
+        // left wing, the three centre tanks, then main, aux and tip of the right wing, each with
+        // its quantity under it.
+        mostCurrent._bmpecs_fueltank.Initialize(Common.File.getDirAssets(), "ecs_fueltank.png");
+        ImageViewWrapper[] tanks = {mostCurrent._imgecs_fuelt_lt, mostCurrent._imgecs_fuelt_la,
+                mostCurrent._imgecs_fuelt_lm, mostCurrent._imgecs_fuelt_c2, mostCurrent._imgecs_fuelt_c,
+                mostCurrent._imgecs_fuelt_c3, mostCurrent._imgecs_fuelt_rm, mostCurrent._imgecs_fuelt_ra,
+                mostCurrent._imgecs_fuelt_rt};
+        LabelWrapper[] tankLabels = {mostCurrent._lblecs_fuelt_lt, mostCurrent._lblecs_fuelt_la,
+                mostCurrent._lblecs_fuelt_lm, mostCurrent._lblecs_fuelt_c2, mostCurrent._lblecs_fuelt_c,
+                mostCurrent._lblecs_fuelt_c3, mostCurrent._lblecs_fuelt_rm, mostCurrent._lblecs_fuelt_ra,
+                mostCurrent._lblecs_fuelt_rt};
+        for (int i = 0; i < tanks.length; i++) {
+            tanks[i].Initialize(mostCurrent.activityBA, "");
+            mostCurrent._activity.AddView(tanks[i].getObject(), 0, 0,
+                    mostCurrent._bmpecs_fueltank.getWidth(), mostCurrent._bmpecs_fueltank.getHeight());
+            tanks[i].setBitmap(mostCurrent._bmpecs_fueltank.getObject());
+            tanks[i].setGravity(Common.Gravity.FILL);
+            tanks[i].setLeft((int) ((0.104 + 0.088 * i) * areaWidth + areaLeft));
+            tanks[i].setTop((int) (0.63 * areaHeight + areaTop));
+            tanks[i].setWidth((int) (0.08 * areaWidth));
+            tanks[i].setHeight((int) (0.15 * areaHeight));
+            tanks[i].setVisible(false);
+            tankLabels[i].Initialize(mostCurrent.activityBA, "");
+            tankLabels[i].setTypeface(Common.Typeface.LoadFromAssets("erasdemi.TTF"));
+            mostCurrent._activity.AddView(tankLabels[i].getObject(), 10, 10, 50, 10);
+            tankLabels[i].setHeight((int) (0.03 * areaHeight));
+            tankLabels[i].setTextSize((float) (tankLabels[i].getHeight() * 1000 / (double) Common.DipToCurrent(1000)));
+            tankLabels[i].setTextColor(Common.Colors.White);
+            tankLabels[i].setWidth((int) (0.088 * areaWidth));
+            tankLabels[i].setLeft((int) ((0.1 + 0.088 * i) * areaWidth + areaLeft));
+            tankLabels[i].setTop((int) (0.8 * areaHeight + areaTop));
+            tankLabels[i].setGravity(Common.Gravity.CENTER);
+            tankLabels[i].setText("0");
+            tankLabels[i].setVisible(false);
+        }
+
+        // STAT page: the control-surface panel above the hydraulics panel; the mask lies over the
+        // latter, and _fecsstatscr sets its left and width for the engine count.
+        mostCurrent._bmpecs_stat_back.Initialize(Common.File.getDirAssets(), "ecs_stat_back.png");
+        mostCurrent._imgecs_stat_back.Initialize(mostCurrent.activityBA, "");
+        mostCurrent._activity.AddView(mostCurrent._imgecs_stat_back.getObject(), 0, 0,
+                mostCurrent._bmpecs_stat_back.getWidth(), mostCurrent._bmpecs_stat_back.getHeight());
+        mostCurrent._imgecs_stat_back.setBitmap(mostCurrent._bmpecs_stat_back.getObject());
+        mostCurrent._imgecs_stat_back.setGravity(Common.Gravity.FILL);
+        mostCurrent._imgecs_stat_back.setLeft((int) (0.1 * areaWidth + areaLeft));
+        mostCurrent._imgecs_stat_back.setTop((int) (0.6 * areaHeight + areaTop));
+        mostCurrent._imgecs_stat_back.setWidth((int) (0.8 * areaWidth));
+        mostCurrent._imgecs_stat_back.setHeight((int) (0.17 * areaHeight));
+        mostCurrent._imgecs_stat_back.setVisible(false);
+
+        // Reaches 0.92 of the width, where the mask for two and three engines ends.
+        mostCurrent._bmpecs_stat_back2.Initialize(Common.File.getDirAssets(), "ecs_stat_back2.png");
+        mostCurrent._imgecs_stat_back2.Initialize(mostCurrent.activityBA, "");
+        mostCurrent._activity.AddView(mostCurrent._imgecs_stat_back2.getObject(), 0, 0,
+                mostCurrent._bmpecs_stat_back2.getWidth(), mostCurrent._bmpecs_stat_back2.getHeight());
+        mostCurrent._imgecs_stat_back2.setBitmap(mostCurrent._bmpecs_stat_back2.getObject());
+        mostCurrent._imgecs_stat_back2.setGravity(Common.Gravity.FILL);
+        mostCurrent._imgecs_stat_back2.setLeft((int) (0.1 * areaWidth + areaLeft));
+        mostCurrent._imgecs_stat_back2.setTop((int) (0.77 * areaHeight + areaTop));
+        mostCurrent._imgecs_stat_back2.setWidth((int) (0.82 * areaWidth));
+        mostCurrent._imgecs_stat_back2.setHeight((int) (0.14 * areaHeight));
+        mostCurrent._imgecs_stat_back2.setVisible(false);
+
+        mostCurrent._bmpecs_stat_back_mask.Initialize(Common.File.getDirAssets(), "ecs_stat_back_mask.png");
+        mostCurrent._imgecs_stat_back_mask.Initialize(mostCurrent.activityBA, "");
+        mostCurrent._activity.AddView(mostCurrent._imgecs_stat_back_mask.getObject(), 0, 0,
+                mostCurrent._bmpecs_stat_back_mask.getWidth(), mostCurrent._bmpecs_stat_back_mask.getHeight());
+        mostCurrent._imgecs_stat_back_mask.setBitmap(mostCurrent._bmpecs_stat_back_mask.getObject());
+        mostCurrent._imgecs_stat_back_mask.setGravity(Common.Gravity.FILL);
+        mostCurrent._imgecs_stat_back_mask.setTop((int) (0.77 * areaHeight + areaTop));
+        mostCurrent._imgecs_stat_back_mask.setHeight((int) (0.14 * areaHeight));
+        mostCurrent._imgecs_stat_back_mask.setVisible(false);
+
+        // Hydraulic quantity, pressure and temperature: one row each on the hydraulics panel, one
+        // column per engine from 0.31 of the width, 0.15 apart.
+        LabelWrapper[][] hydraulics = {
+                {mostCurrent._lblecs_e1_hqty, mostCurrent._lblecs_e2_hqty, mostCurrent._lblecs_e3_hqty,
+                        mostCurrent._lblecs_e4_hqty},
+                {mostCurrent._lblecs_e1_hprs, mostCurrent._lblecs_e2_hprs, mostCurrent._lblecs_e3_hprs,
+                        mostCurrent._lblecs_e4_hprs},
+                {mostCurrent._lblecs_e1_htmp, mostCurrent._lblecs_e2_htmp, mostCurrent._lblecs_e3_htmp,
+                        mostCurrent._lblecs_e4_htmp}};
+        for (int row = 0; row < 3; row++) {
+            for (int engine = 0; engine < 4; engine++) {
+                LabelWrapper hydraulicLabel = hydraulics[row][engine];
+                hydraulicLabel.Initialize(mostCurrent.activityBA, "");
+                hydraulicLabel.setTypeface(Common.Typeface.LoadFromAssets("erasdemi.TTF"));
+                mostCurrent._activity.AddView(hydraulicLabel.getObject(), 10, 10, 50, 10);
+                hydraulicLabel.setHeight((int) (0.035 * areaHeight));
+                hydraulicLabel.setTextSize((float) (hydraulicLabel.getHeight() * 1000
+                        / (double) Common.DipToCurrent(1000)));
+                hydraulicLabel.setTextColor(Common.Colors.White);
+                hydraulicLabel.setWidth((int) (0.12 * areaWidth));
+                hydraulicLabel.setLeft((int) ((0.31 + 0.15 * engine) * areaWidth + areaLeft));
+                hydraulicLabel.setTop((int) ((0.78 + 0.045 * row) * areaHeight + areaTop));
+                hydraulicLabel.setGravity(Common.Gravity.CENTER);
+                hydraulicLabel.setText("0");
+                hydraulicLabel.setVisible(false);
+            }
+        }
+
+        // Control-surface markers on the upper panel: ailerons at its ends, spoilers inside them
+        // (resting low, as they only rise), the elevator in the middle and the rudder on a
+        // horizontal scale under it.
+        mostCurrent._bmpecs_stat_hord.Initialize(Common.File.getDirAssets(), "ecs_stat_hord.png");
+        mostCurrent._bmpecs_stat_verd.Initialize(Common.File.getDirAssets(), "ecs_stat_verd.png");
+        mostCurrent._bmpecs_stat_verl.Initialize(Common.File.getDirAssets(), "ecs_stat_verl.png");
+        mostCurrent._bmpecs_stat_verr.Initialize(Common.File.getDirAssets(), "ecs_stat_verr.png");
+        mostCurrent._imgecs_stat_ail_l.Initialize(mostCurrent.activityBA, "");
+        mostCurrent._activity.AddView(mostCurrent._imgecs_stat_ail_l.getObject(), 0, 0,
+                mostCurrent._bmpecs_stat_verl.getWidth(), mostCurrent._bmpecs_stat_verl.getHeight());
+        mostCurrent._imgecs_stat_ail_l.setBitmap(mostCurrent._bmpecs_stat_verl.getObject());
+        mostCurrent._imgecs_stat_ail_l.setGravity(Common.Gravity.FILL);
+        mostCurrent._imgecs_stat_ail_l.setLeft((int) (0.16 * areaWidth + areaLeft));
+        mostCurrent._imgecs_stat_ail_l.setTop((int) (0.665 * areaHeight + areaTop));
+        mostCurrent._imgecs_stat_ail_l.setWidth((int) (0.03 * areaWidth));
+        mostCurrent._imgecs_stat_ail_l.setHeight((int) (0.04 * areaHeight));
+        mostCurrent._imgecs_stat_ail_l.setVisible(false);
+
+        mostCurrent._imgecs_stat_spl_l.Initialize(mostCurrent.activityBA, "");
+        mostCurrent._activity.AddView(mostCurrent._imgecs_stat_spl_l.getObject(), 0, 0,
+                mostCurrent._bmpecs_stat_verl.getWidth(), mostCurrent._bmpecs_stat_verl.getHeight());
+        mostCurrent._imgecs_stat_spl_l.setBitmap(mostCurrent._bmpecs_stat_verl.getObject());
+        mostCurrent._imgecs_stat_spl_l.setGravity(Common.Gravity.FILL);
+        mostCurrent._imgecs_stat_spl_l.setLeft((int) (0.3 * areaWidth + areaLeft));
+        mostCurrent._imgecs_stat_spl_l.setTop((int) (0.7 * areaHeight + areaTop));
+        mostCurrent._imgecs_stat_spl_l.setWidth((int) (0.03 * areaWidth));
+        mostCurrent._imgecs_stat_spl_l.setHeight((int) (0.04 * areaHeight));
+        mostCurrent._imgecs_stat_spl_l.setVisible(false);
+
+        mostCurrent._imgecs_stat_elev.Initialize(mostCurrent.activityBA, "");
+        mostCurrent._activity.AddView(mostCurrent._imgecs_stat_elev.getObject(), 0, 0,
+                mostCurrent._bmpecs_stat_verd.getWidth(), mostCurrent._bmpecs_stat_verd.getHeight());
+        mostCurrent._imgecs_stat_elev.setBitmap(mostCurrent._bmpecs_stat_verd.getObject());
+        mostCurrent._imgecs_stat_elev.setGravity(Common.Gravity.FILL);
+        mostCurrent._imgecs_stat_elev.setLeft((int) (0.485 * areaWidth + areaLeft));
+        mostCurrent._imgecs_stat_elev.setTop((int) (0.665 * areaHeight + areaTop));
+        mostCurrent._imgecs_stat_elev.setWidth((int) (0.03 * areaWidth));
+        mostCurrent._imgecs_stat_elev.setHeight((int) (0.04 * areaHeight));
+        mostCurrent._imgecs_stat_elev.setVisible(false);
+
+        mostCurrent._imgecs_stat_spl_r.Initialize(mostCurrent.activityBA, "");
+        mostCurrent._activity.AddView(mostCurrent._imgecs_stat_spl_r.getObject(), 0, 0,
+                mostCurrent._bmpecs_stat_verr.getWidth(), mostCurrent._bmpecs_stat_verr.getHeight());
+        mostCurrent._imgecs_stat_spl_r.setBitmap(mostCurrent._bmpecs_stat_verr.getObject());
+        mostCurrent._imgecs_stat_spl_r.setGravity(Common.Gravity.FILL);
+        mostCurrent._imgecs_stat_spl_r.setLeft((int) (0.67 * areaWidth + areaLeft));
+        mostCurrent._imgecs_stat_spl_r.setTop((int) (0.7 * areaHeight + areaTop));
+        mostCurrent._imgecs_stat_spl_r.setWidth((int) (0.03 * areaWidth));
+        mostCurrent._imgecs_stat_spl_r.setHeight((int) (0.04 * areaHeight));
+        mostCurrent._imgecs_stat_spl_r.setVisible(false);
+
+        mostCurrent._imgecs_stat_ail_r.Initialize(mostCurrent.activityBA, "");
+        mostCurrent._activity.AddView(mostCurrent._imgecs_stat_ail_r.getObject(), 0, 0,
+                mostCurrent._bmpecs_stat_verr.getWidth(), mostCurrent._bmpecs_stat_verr.getHeight());
+        mostCurrent._imgecs_stat_ail_r.setBitmap(mostCurrent._bmpecs_stat_verr.getObject());
+        mostCurrent._imgecs_stat_ail_r.setGravity(Common.Gravity.FILL);
+        mostCurrent._imgecs_stat_ail_r.setLeft((int) (0.81 * areaWidth + areaLeft));
+        mostCurrent._imgecs_stat_ail_r.setTop((int) (0.665 * areaHeight + areaTop));
+        mostCurrent._imgecs_stat_ail_r.setWidth((int) (0.03 * areaWidth));
+        mostCurrent._imgecs_stat_ail_r.setHeight((int) (0.04 * areaHeight));
+        mostCurrent._imgecs_stat_ail_r.setVisible(false);
+
+        mostCurrent._imgecs_stat_rud.Initialize(mostCurrent.activityBA, "");
+        mostCurrent._activity.AddView(mostCurrent._imgecs_stat_rud.getObject(), 0, 0,
+                mostCurrent._bmpecs_stat_hord.getWidth(), mostCurrent._bmpecs_stat_hord.getHeight());
+        mostCurrent._imgecs_stat_rud.setBitmap(mostCurrent._bmpecs_stat_hord.getObject());
+        mostCurrent._imgecs_stat_rud.setGravity(Common.Gravity.FILL);
+        mostCurrent._imgecs_stat_rud.setLeft((int) (0.485 * areaWidth + areaLeft));
+        mostCurrent._imgecs_stat_rud.setTop((int) (0.725 * areaHeight + areaTop));
+        mostCurrent._imgecs_stat_rud.setWidth((int) (0.03 * areaWidth));
+        mostCurrent._imgecs_stat_rud.setHeight((int) (0.03 * areaHeight));
+        mostCurrent._imgecs_stat_rud.setVisible(false);
+        // _fecsstatscr adds no area offset, so these resting places include it.
+        _necs_rud_0 = mostCurrent._imgecs_stat_rud.getLeft();
+        _necs_elev_0 = mostCurrent._imgecs_stat_elev.getTop();
+        _necs_aill_0 = mostCurrent._imgecs_stat_ail_l.getTop();
+        _necs_ailr_0 = mostCurrent._imgecs_stat_ail_r.getTop();
+        _necs_spll_0 = mostCurrent._imgecs_stat_spl_l.getTop();
+        _necs_splr_0 = mostCurrent._imgecs_stat_spl_r.getTop();
+
+        // GEAR page: the panel fills the lower area.
+        mostCurrent._bmpecs_gear_back.Initialize(Common.File.getDirAssets(), "ecs_gear_back.png");
+        mostCurrent._imgecs_gear_back.Initialize(mostCurrent.activityBA, "");
+        mostCurrent._activity.AddView(mostCurrent._imgecs_gear_back.getObject(), 0, 0,
+                mostCurrent._bmpecs_gear_back.getWidth(), mostCurrent._bmpecs_gear_back.getHeight());
+        mostCurrent._imgecs_gear_back.setBitmap(mostCurrent._bmpecs_gear_back.getObject());
+        mostCurrent._imgecs_gear_back.setGravity(Common.Gravity.FILL);
+        mostCurrent._imgecs_gear_back.setLeft((int) (0.1 * areaWidth + areaLeft));
+        mostCurrent._imgecs_gear_back.setTop((int) (0.6 * areaHeight + areaTop));
+        mostCurrent._imgecs_gear_back.setWidth((int) (0.8 * areaWidth));
+        mostCurrent._imgecs_gear_back.setHeight((int) (0.3 * areaHeight));
+        mostCurrent._imgecs_gear_back.setVisible(false);
+
+        // Left, nose and right gear, 0.17 of the width apart, drawn as plain bars that
+        // _fecsgearscr lowers from these tops as they extend; each status label sits under the
+        // lowest place of its gear.
+        ImageViewWrapper[] gears = {mostCurrent._imgecs_gear_l, mostCurrent._imgecs_gear_f, mostCurrent._imgecs_gear_r};
+        LabelWrapper[] gearLabels = {mostCurrent._lbl_statgear_l, mostCurrent._lbl_statgear_f,
+                mostCurrent._lbl_statgear_r};
+        for (int i = 0; i < gears.length; i++) {
+            gears[i].Initialize(mostCurrent.activityBA, "");
+            mostCurrent._activity.AddView(gears[i].getObject(), 0, 0,
+                    mostCurrent._bmpecs2_white.getWidth(), mostCurrent._bmpecs2_white.getHeight());
+            gears[i].setBitmap(mostCurrent._bmpecs2_white.getObject());
+            gears[i].setGravity(Common.Gravity.FILL);
+            gears[i].setLeft((int) ((0.3 + 0.17 * i) * areaWidth + areaLeft));
+            gears[i].setTop((int) (0.63 * areaHeight + areaTop));
+            gears[i].setWidth((int) (0.05 * areaWidth));
+            gears[i].setHeight((int) (0.1 * areaHeight));
+            gears[i].setVisible(false);
+            gearLabels[i].Initialize(mostCurrent.activityBA, "");
+            gearLabels[i].setTypeface(Common.Typeface.LoadFromAssets("erasdemi.TTF"));
+            mostCurrent._activity.AddView(gearLabels[i].getObject(), 10, 10, 50, 10);
+            gearLabels[i].setHeight((int) (0.035 * areaHeight));
+            gearLabels[i].setTextSize((float) (gearLabels[i].getHeight() * 1000 / (double) Common.DipToCurrent(1000)));
+            gearLabels[i].setWidth((int) (0.16 * areaWidth));
+            gearLabels[i].setLeft((int) ((0.245 + 0.17 * i) * areaWidth + areaLeft));
+            gearLabels[i].setTop((int) (0.85 * areaHeight + areaTop));
+            gearLabels[i].setGravity(Common.Gravity.CENTER);
+            gearLabels[i].setText("");
+            gearLabels[i].setVisible(false);
+        }
+        // _fecsgearscr adds no area offset, so these resting tops include it.
+        _necs_gear_l_0 = mostCurrent._imgecs_gear_l.getTop();
+        _necs_gear_f_0 = mostCurrent._imgecs_gear_f.getTop();
+        _necs_gear_r_0 = mostCurrent._imgecs_gear_r.getTop();
+        return "";
+    }
 public static String _uppereicas(int _non) throws Exception{
+// 1 shows the upper EICAS views that no other sub shows and sets the flap indicator; 0 hides every
+// view of the upper EICAS.
+mostCurrent._img_ecsbackgr.setVisible(_non==1);
+mostCurrent._imgecs_btneng.setVisible(_non==1);
+mostCurrent._imgecs_btnfl.setVisible(_non==1);
+mostCurrent._imgecs_btnst.setVisible(_non==1);
+mostCurrent._imgecs_btnge.setVisible(_non==1);
+mostCurrent._imgecs_btnmd.setVisible(_non==1);
+mostCurrent._lblecsn1.setVisible(_non==1);
+mostCurrent._lblecsegt.setVisible(_non==1);
+mostCurrent._imgecs_flps_br.setVisible(_non==1);
+mostCurrent._imgecs_flps_pos.setVisible(_non==1);
+mostCurrent._lblecs_flps_pos.setVisible(_non==1);
+if (_non==1) { 
+// Flap travel: from 20% to 90% of the indicator's height. The bar grows down it as _necsfl_pos
+// goes from 0 to 100, and the marker's middle sits at _necsfl_set on it.
+mostCurrent._imgecs_flps_br.setLeft((int) (mostCurrent._img_ecs_flps_back.getLeft()+mostCurrent._img_ecs_flps_back.getWidth()*0.4));
+mostCurrent._imgecs_flps_br.setWidth((int) (mostCurrent._img_ecs_flps_back.getWidth()*0.2));
+mostCurrent._imgecs_flps_br.setTop((int) (mostCurrent._img_ecs_flps_back.getTop()+mostCurrent._img_ecs_flps_back.getHeight()*0.2));
+mostCurrent._imgecs_flps_br.setHeight((int) (mostCurrent._img_ecs_flps_back.getHeight()*0.7/(double)100*_necsfl_pos));
+mostCurrent._imgecs_flps_pos.setLeft((int) (mostCurrent._img_ecs_flps_back.getLeft()+mostCurrent._img_ecs_flps_back.getWidth()*0.25));
+mostCurrent._imgecs_flps_pos.setWidth((int) (mostCurrent._img_ecs_flps_back.getWidth()*0.5));
+mostCurrent._imgecs_flps_pos.setHeight((int) (mostCurrent._img_ecs_flps_back.getHeight()*0.06));
+mostCurrent._imgecs_flps_pos.setTop((int) (mostCurrent._img_ecs_flps_back.getTop()+mostCurrent._img_ecs_flps_back.getHeight()*(0.2+0.7/(double)100*_necsfl_set)-mostCurrent._imgecs_flps_pos.getHeight()/(double)2));
+mostCurrent._lblecs_flps_pos.setText(BA.NumberToString(_necsfl_degr));
+}else {
+mostCurrent._imgecs_geartot.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._img_ecs_flps_back.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imgecs_parkbrk.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imgecs_fuel_tot_back.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._lblecs_fuel_tot.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._lblecstat.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imgecsn1_back_1.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imgecsn1_back_2.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imgecsn1_back_3.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imgecsn1_back_4.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imgecsegt_back_1.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imgecsegt_back_2.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imgecsegt_back_3.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imgecsegt_back_4.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imgecs_eng1_strt.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imgecs_eng2_strt.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imgecs_eng3_strt.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imgecs_eng4_strt.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imgecs_eng1_oipr.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imgecs_eng2_oipr.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imgecs_eng3_oipr.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imgecs_eng4_oipr.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imgecs1_e1_n1.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imgecs1o_e1_n1.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imgecs1oo_e1_n1.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imgecs1_e2_n1.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imgecs1o_e2_n1.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imgecs1oo_e2_n1.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imgecs1_e1_egt.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imgecs1o_e1_egt.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imgecs1oo_e1_egt.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imgecs1_e2_egt.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imgecs1o_e2_egt.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imgecs1oo_e2_egt.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._lblecs_e1_2_n1.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._lblecs_e2_2_n1.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._lblecs_e1_2_egt.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._lblecs_e2_2_egt.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imgecs2_e1_n1.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imgecs2_e2_n1.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imgecs2_e3_n1.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imgecs2_e4_n1.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imgecs2_e1_egt.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imgecs2_e2_egt.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imgecs2_e3_egt.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._imgecs2_e4_egt.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._lblecs_e1_n1.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._lblecs_e2_n1.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._lblecs_e3_n1.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._lblecs_e4_n1.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._lblecs_e1_egt.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._lblecs_e2_egt.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._lblecs_e3_egt.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._lblecs_e4_egt.setVisible(anywheresoftware.b4a.keywords.Common.False);
+};
 return "";
 }
 public static String _sos1_connected(boolean _successful) throws Exception{
