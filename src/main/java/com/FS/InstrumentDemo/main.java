@@ -123,6 +123,7 @@ public class main extends Activity implements B4AActivity{
      * Being static, it belongs to the class and not to one activity instance.
      */
     public static int _ctypeset = 0;
+    public static int _ntypeshown = 0;
     /**
      * These counters start at Java's defaults only until _globals runs. After that they hold the
      * values set there; for example, _nzoom ends at 16, not 0.
@@ -1380,6 +1381,10 @@ return "";
 }
 public static String _activity_resume() throws Exception{
 mostCurrent._pw.KeepAlive(anywheresoftware.b4a.keywords.Common.True);
+if (_ctypeset!=_ntypeshown) { 
+mostCurrent._activity.RemoveAllViews();
+_opzscherm();
+};
 // A link that is still up from an earlier instance is kept.
 if (anywheresoftware.b4a.keywords.Common.Not(_sos1.getConnected())) { 
 _sos1.Initialize("sos1");
@@ -7430,6 +7435,7 @@ public static String _fradcheck() throws Exception{
         LayoutValues layoutValues = Common.GetDeviceLayoutValues(mostCurrent.activityBA);
         double width = Common.Round(layoutValues.Width);
         double height = Common.Round(layoutValues.Height);
+        _ntypeshown = _ctypeset;
         if (_ctypeset == 2) {
             // Both instruments share the screen: halve the longer side
             if (width > height) {
