@@ -1409,63 +1409,63 @@ return "";
 // The four EICAS page buttons hide the page shown before, light the chosen one through its page
 // sub in _opzpos and put the other three back to their off images.
 public static String _btnecseng_click() throws Exception{
-if (_sos1.getConnected()) { 
 _lowereicas(_neicaspos);
 _neicaspos = (int) (0);
 mostCurrent._imgecs_btnfl.setBitmap(mostCurrent._bmpecs_btnfl.getObject());
 mostCurrent._imgecs_btnst.setBitmap(mostCurrent._bmpecs_btnst.getObject());
 mostCurrent._imgecs_btnge.setBitmap(mostCurrent._bmpecs_btnge.getObject());
+if (_sos1.getConnected()) { 
 _opzpos();
 };
 return "";
 }
 public static String _btnecsfl_click() throws Exception{
-if (_sos1.getConnected()) { 
 _lowereicas(_neicaspos);
 _neicaspos = (int) (1);
 mostCurrent._imgecs_btneng.setBitmap(mostCurrent._bmpecs_btneng.getObject());
 mostCurrent._imgecs_btnst.setBitmap(mostCurrent._bmpecs_btnst.getObject());
 mostCurrent._imgecs_btnge.setBitmap(mostCurrent._bmpecs_btnge.getObject());
+if (_sos1.getConnected()) { 
 _opzpos();
 };
 return "";
 }
 public static String _btnecsge_click() throws Exception{
-if (_sos1.getConnected()) { 
 _lowereicas(_neicaspos);
 _neicaspos = (int) (3);
 mostCurrent._imgecs_btneng.setBitmap(mostCurrent._bmpecs_btneng.getObject());
 mostCurrent._imgecs_btnfl.setBitmap(mostCurrent._bmpecs_btnfl.getObject());
 mostCurrent._imgecs_btnst.setBitmap(mostCurrent._bmpecs_btnst.getObject());
+if (_sos1.getConnected()) { 
 _opzpos();
 };
 return "";
 }
 // EICAS off: _opzpos hides all of it while _neicason is 0.
 public static String _btnecsmd_click() throws Exception{
-if (_sos1.getConnected()) { 
 _neicason = (int) (0);
 mostCurrent._imghsi_b_eicas.setBitmap(mostCurrent._bmphsi_b_eicas.getObject());
+if (_sos1.getConnected()) { 
 _opzpos();
 };
 return "";
 }
 public static String _btnecsst_click() throws Exception{
-if (_sos1.getConnected()) { 
 _lowereicas(_neicaspos);
 _neicaspos = (int) (2);
 mostCurrent._imgecs_btneng.setBitmap(mostCurrent._bmpecs_btneng.getObject());
 mostCurrent._imgecs_btnfl.setBitmap(mostCurrent._bmpecs_btnfl.getObject());
 mostCurrent._imgecs_btnge.setBitmap(mostCurrent._bmpecs_btnge.getObject());
+if (_sos1.getConnected()) { 
 _opzpos();
 };
 return "";
 }
 // EICAS on, from the HSI's EICAS button.
 public static String _btneicas_click() throws Exception{
-if (_sos1.getConnected()) { 
 _neicason = (int) (1);
 mostCurrent._imghsi_b_eicas.setBitmap(mostCurrent._bmphsi_b_eicason.getObject());
+if (_sos1.getConnected()) { 
 _opzpos();
 };
 return "";
