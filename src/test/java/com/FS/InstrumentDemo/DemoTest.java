@@ -19,7 +19,7 @@ public class DemoTest {
     @Test
     public void recordsStopAfterTheDemoTime() throws Exception {
         try (TestSupport.Server server = new TestSupport.Server()) {
-            ActivityController<main> controller = LinkTest.connect(server);
+            ActivityController<main> controller = TestSupport.connect(server, 2);
             String ias = main.mostCurrent._lblias.getText();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(120000));
             server.send(TestSupport.record(0, 15, "123"));

@@ -24,7 +24,7 @@ public class EicasTest {
 
     /** Connects with record 0 answered, then switches EICAS on with the HSI's EICAS button. */
     private static ActivityController<main> eicasOn(TestSupport.Server server) throws Exception {
-        ActivityController<main> controller = LinkTest.connect(server);
+        ActivityController<main> controller = TestSupport.connect(server, 2);
         main.mostCurrent._imghsi_b_eicas.getObject().performClick();
         return controller;
     }

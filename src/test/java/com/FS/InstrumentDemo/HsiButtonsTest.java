@@ -19,19 +19,10 @@ public class HsiButtonsTest {
         return ((BitmapDrawable) view.getObject().getBackground()).getBitmap();
     }
 
-    /** Starts main in the layout, connected, with one record through. */
-    static ActivityController<main> connect(TestSupport.Server server, int layout) throws Exception {
-        ActivityController<main> controller = TestSupport.start(TestSupport.HOST, layout);
-        assertTrue("the app connects", server.accept(10000));
-        server.send(TestSupport.record(0));
-        assertTrue("the record is answered", server.waitFor("COK", 10000));
-        return controller;
-    }
-
     @Test
     public void plusAndMinusChangeTheZoomWithinItsBounds() throws Exception {
         try (TestSupport.Server server = new TestSupport.Server()) {
-            ActivityController<main> controller = connect(server, 1);
+            ActivityController<main> controller = TestSupport.connect(server, 1);
             try {
                 main m = main.mostCurrent;
                 m._imghsi_b_pl.getObject().performClick();
@@ -56,7 +47,7 @@ public class HsiButtonsTest {
     @Test
     public void nrsAndTcasStepThroughTheRecordsAirportsAndTraffic() throws Exception {
         try (TestSupport.Server server = new TestSupport.Server()) {
-            ActivityController<main> controller = connect(server, 1);
+            ActivityController<main> controller = TestSupport.connect(server, 1);
             try {
                 main m = main.mostCurrent;
                 // record 0: EHAM 10.00 nm ahead, KLM1394 5.2 nm ahead 1000 ft below

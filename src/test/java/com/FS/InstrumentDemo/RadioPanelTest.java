@@ -30,7 +30,7 @@ public class RadioPanelTest {
     @Test
     public void radOpensThePanelAndPfdClosesIt() throws Exception {
         try (TestSupport.Server server = new TestSupport.Server()) {
-            ActivityController<main> controller = HsiButtonsTest.connect(server, 0);
+            ActivityController<main> controller = TestSupport.connect(server, 0);
             try {
                 main m = main.mostCurrent;
                 click(m._imgpfd_rs);
@@ -49,7 +49,7 @@ public class RadioPanelTest {
     @Test
     public void enteredComFrequencyIsSetThroughB1() throws Exception {
         try (TestSupport.Server server = new TestSupport.Server()) {
-            ActivityController<main> controller = HsiButtonsTest.connect(server, 0);
+            ActivityController<main> controller = TestSupport.connect(server, 0);
             try {
                 main m = main.mostCurrent;
                 click(m._imgpfd_rs);
@@ -78,7 +78,7 @@ public class RadioPanelTest {
     @Test
     public void swapSendsItsCommandAndItsIconGoesBackOff() throws Exception {
         try (TestSupport.Server server = new TestSupport.Server()) {
-            ActivityController<main> controller = HsiButtonsTest.connect(server, 0);
+            ActivityController<main> controller = TestSupport.connect(server, 0);
             try {
                 main m = main.mostCurrent;
                 click(m._imgpfd_rs);

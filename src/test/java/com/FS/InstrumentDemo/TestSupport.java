@@ -1,5 +1,6 @@
 package com.FS.InstrumentDemo;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -84,6 +85,15 @@ final class TestSupport {
                 RuntimeEnvironment.getApplication().getFilesDir().getPath(), "settings.txt", settings);
         ActivityController<main> controller = Robolectric.buildActivity(main.class).setup();
         run(100);
+        return controller;
+    }
+
+    /** Starts main in the layout against the test's server and lets one record through. */
+    static ActivityController<main> connect(Server server, int layout) throws IOException {
+        ActivityController<main> controller = start(HOST, layout);
+        assertTrue("the app connects", server.accept(10000));
+        server.send(record(0));
+        assertTrue("the record is answered", server.waitFor("COK", 10000));
         return controller;
     }
 
