@@ -36,10 +36,10 @@ public class RadioPanelTest {
                 click(m._imgpfd_rs);
                 assertTrue(TestSupport.shown(m._img_rsbackgr));
                 assertTrue(TestSupport.shown(m._lblcom1));
-                assertSame(m._bmppfd_rsbtnon.getObject(), HsiButtonsTest.shows(m._imgpfd_rs));
+                assertSame(m._bmppfd_rsbtnon.getObject(), TestSupport.bitmap(m._imgpfd_rs));
                 click(m._imgrs_pfdbtn);
                 assertFalse(TestSupport.shown(m._img_rsbackgr));
-                assertSame(m._bmppfd_rsbtn.getObject(), HsiButtonsTest.shows(m._imgpfd_rs));
+                assertSame(m._bmppfd_rsbtn.getObject(), TestSupport.bitmap(m._imgpfd_rs));
             } finally {
                 TestSupport.finish(controller);
             }
@@ -54,21 +54,21 @@ public class RadioPanelTest {
                 main m = main.mostCurrent;
                 click(m._imgpfd_rs);
                 type("119.33"); // no COM channel: B1 stays off and sends nothing
-                assertSame(m._bmprs_btnb.getObject(), HsiButtonsTest.shows(m._imgrs_btnb1));
+                assertSame(m._bmprs_btnb.getObject(), TestSupport.bitmap(m._imgrs_btnb1));
                 click(m._imgrs_btnb1);
                 click(m._imgrs_btnclr);
                 type("118.50");
                 assertEquals("118.50", m._lblrsset.getText());
-                assertSame(m._bmprs_setc1.getObject(), HsiButtonsTest.shows(m._imgrs_btnb1));
-                assertSame(m._bmprs_setc2.getObject(), HsiButtonsTest.shows(m._imgrs_btnb2));
-                assertSame(m._bmprs_btn0on.getObject(), HsiButtonsTest.shows(m._imgrs_btn0));
+                assertSame(m._bmprs_setc1.getObject(), TestSupport.bitmap(m._imgrs_btnb1));
+                assertSame(m._bmprs_setc2.getObject(), TestSupport.bitmap(m._imgrs_btnb2));
+                assertSame(m._bmprs_btn0on.getObject(), TestSupport.bitmap(m._imgrs_btn0));
                 TestSupport.run(400);
-                assertSame(m._bmprs_btn0.getObject(), HsiButtonsTest.shows(m._imgrs_btn0));
+                assertSame(m._bmprs_btn0.getObject(), TestSupport.bitmap(m._imgrs_btn0));
                 click(m._imgrs_btnb1);
                 assertTrue(server.waitFor("CMD_RD_SETCM1=118.50", 5000));
                 assertFalse(server.received(0).contains("119.33"));
                 assertEquals("      ", m._lblrsset.getText());
-                assertSame(m._bmprs_btnb.getObject(), HsiButtonsTest.shows(m._imgrs_btnb1));
+                assertSame(m._bmprs_btnb.getObject(), TestSupport.bitmap(m._imgrs_btnb1));
             } finally {
                 TestSupport.finish(controller);
             }
@@ -84,9 +84,9 @@ public class RadioPanelTest {
                 click(m._imgpfd_rs);
                 click(m._imgswn2);
                 assertTrue(server.waitFor("CMD_RD_SWPNV2", 5000));
-                assertSame(m._bmpswon.getObject(), HsiButtonsTest.shows(m._imgswn2));
+                assertSame(m._bmpswon.getObject(), TestSupport.bitmap(m._imgswn2));
                 TestSupport.run(600);
-                assertSame(m._bmpswoff.getObject(), HsiButtonsTest.shows(m._imgswn2));
+                assertSame(m._bmpswoff.getObject(), TestSupport.bitmap(m._imgswn2));
             } finally {
                 TestSupport.finish(controller);
             }

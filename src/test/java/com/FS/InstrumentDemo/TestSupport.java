@@ -104,6 +104,11 @@ final class TestSupport {
         controller.pause().stop().destroy();
     }
 
+    /** The bitmap an image view shows. */
+    static android.graphics.Bitmap bitmap(anywheresoftware.b4a.objects.ImageViewWrapper view) {
+        return ((android.graphics.drawable.BitmapDrawable) view.getObject().getBackground()).getBitmap();
+    }
+
     /** The view was made and added to the screen. */
     static boolean attached(anywheresoftware.b4a.objects.ViewWrapper<?> view) {
         return view.getObject() != null && view.getObject().getParent() != null;
