@@ -70,17 +70,9 @@ public class Common {
 		Toast.makeText(BA.applicationContext, message, longDuration ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
 	}
 
-	/** Starts an activity given by name (class "package.name-lower-cased"), Class or Intent. */
+	/** Starts the activity given by name: class "package.name-lower-cased". */
 	public static void StartActivity(BA ba, Object activity) throws ClassNotFoundException {
-		Intent intent;
-		if (activity instanceof Intent) {
-			intent = (Intent) activity;
-		} else if (activity instanceof Class) {
-			intent = new Intent(ba.context, (Class<?>) activity);
-		} else {
-			Class<?> cls = Class.forName(ba.packageName + "." + String.valueOf(activity).toLowerCase(BA.cul));
-			intent = new Intent(ba.context, cls);
-		}
-		ba.context.startActivity(intent);
+		Class<?> cls = Class.forName(ba.packageName + "." + String.valueOf(activity).toLowerCase(BA.cul));
+		ba.context.startActivity(new Intent(ba.context, cls));
 	}
 }

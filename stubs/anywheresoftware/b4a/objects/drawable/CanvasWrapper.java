@@ -14,11 +14,9 @@ import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
 
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.streams.File;
 
 /**
@@ -88,18 +86,9 @@ public class CanvasWrapper {
 	public static class BitmapWrapper {
 		private Bitmap bitmap;
 
-		/** Assets are opened by their exact name, else by the lower-cased name; throws when missing. */
+		/** Opened as File.open opens it; throws when missing. */
 		public void Initialize(String dir, String fileName) throws IOException {
-			InputStream in;
-			if (dir.equals(File.getDirAssets())) {
-				try {
-					in = BA.applicationContext.getAssets().open(fileName);
-				} catch (IOException e) {
-					in = BA.applicationContext.getAssets().open(fileName.toLowerCase(BA.cul));
-				}
-			} else {
-				in = new FileInputStream(new java.io.File(dir, fileName));
-			}
+			InputStream in = File.open(dir, fileName);
 			try {
 				bitmap = BitmapFactory.decodeStream(in);
 			} finally {

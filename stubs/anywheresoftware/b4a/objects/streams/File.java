@@ -72,9 +72,14 @@ public class File {
 		}
 	}
 
-	private static InputStream open(String dir, String fileName) throws IOException {
+	/** Opens a file of a folder, or an asset by its exact name, else by the lower-cased name. */
+	public static InputStream open(String dir, String fileName) throws IOException {
 		if (dir.equals(ASSETS)) {
-			return BA.applicationContext.getAssets().open(fileName);
+			try {
+				return BA.applicationContext.getAssets().open(fileName);
+			} catch (IOException e) {
+				return BA.applicationContext.getAssets().open(fileName.toLowerCase(BA.cul));
+			}
 		}
 		return new FileInputStream(new java.io.File(dir, fileName));
 	}
