@@ -330,8 +330,8 @@ public class main extends Activity implements B4AActivity{
     public static double _necs_e3_egt = 0.0;
     public static double _necs_e4_egt = 0.0;
 	/**
-	 * Values from the previous _fupperecs call, used to erase the earlier needle. Only engines 1
-	 * and 2 have them because only they get round dials.
+	 * Needle angles drawn by the previous _fupperecs call, used to erase the earlier needle. Only
+	 * engines 1 and 2 have them because only they get round dials.
 	 */
     public static double _necs_e1_n1o = 0.0;
     public static double _necs_e2_n1o = 0.0;
@@ -345,7 +345,7 @@ public class main extends Activity implements B4AActivity{
     public static double _necs_e3_n2 = 0.0;
     public static double _necs_e4_n2 = 0.0;
 	/**
-	 * N2 values from the previous redraw of dials 1 and 2, used as the angle for clearing the old
+	 * Needle angles drawn by the previous redraw of dials 1 and 2, used for clearing the old
 	 * needle. Only these two dials keep one.
 	 */
     public static double _necs_e1_n2o = 0.0;
@@ -1671,9 +1671,6 @@ mostCurrent._lblecs_e4_ff.setVisible(anywheresoftware.b4a.keywords.Common.False)
 mostCurrent._lblecs_e4_vib.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._lblecs_e4_oilpr.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._lblecs_e4_oiltmp.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._lblecsn2.setLeft((int) (_rl+_rw*0.1));
-mostCurrent._lblecsn2.setTop((int) (mostCurrent._imgecsn2_back_1.getTop()+mostCurrent._imgecsn2_back_1.getHeight()*0.5));
-mostCurrent._lblecsn2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 // Dial 1 copies its left, height and width from imgecsn1_back_1. Only its top follows the screen,
 // at rt plus 60% of rh.
 mostCurrent._imgecsn2_back_1.setBitmap(mostCurrent._bmpecset1_n1_back.getObject());
@@ -1682,6 +1679,9 @@ mostCurrent._imgecsn2_back_1.setLeft(mostCurrent._imgecsn1_back_1.getLeft());
 mostCurrent._imgecsn2_back_1.setHeight(mostCurrent._imgecsn1_back_1.getHeight());
 mostCurrent._imgecsn2_back_1.setWidth(mostCurrent._imgecsn1_back_1.getWidth());
 mostCurrent._imgecsn2_back_1.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._lblecsn2.setLeft((int) (_rl+_rw*0.1));
+mostCurrent._lblecsn2.setTop((int) (mostCurrent._imgecsn2_back_1.getTop()+mostCurrent._imgecsn2_back_1.getHeight()*0.5));
+mostCurrent._lblecsn2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imgecs1_e1_n2.setBitmap(mostCurrent._bmpecs1_white.getObject());
 // red when above 100
 if (_necs_e1_n2>100) { 
@@ -1725,7 +1725,7 @@ mostCurrent._imgecs1o_e1_n2.setVisible(anywheresoftware.b4a.keywords.Common.True
 // Stored only after both draws, because the next call passes this value to the clearing
 // DrawRectRotated. Updating it before the clear would erase at the new position instead of the old
 // one.
-_necs_e1_n2o = _necs_e1_n2;
+_necs_e1_n2o = _degrot;
 mostCurrent._lblecs_e1_2_n2.setHeight((int) (mostCurrent._imgecsn2_back_1.getHeight()*0.25));
 mostCurrent._lblecs_e1_2_n2.setWidth((int) (mostCurrent._imgecsn2_back_1.getWidth()*0.58));
 mostCurrent._lblecs_e1_2_n2.setLeft((int) ((mostCurrent._imgecsn2_back_1.getLeft())+(mostCurrent._imgecsn2_back_1.getWidth()*0.43)));
@@ -1809,7 +1809,7 @@ mostCurrent._imgecs1o_e2_n2.setVisible(anywheresoftware.b4a.keywords.Common.Fals
  }else {
 mostCurrent._imgecs1o_e2_n2.setVisible(anywheresoftware.b4a.keywords.Common.True);
  };
-_necs_e2_n2o = _necs_e2_n2;
+_necs_e2_n2o = _degrot;
 mostCurrent._lblecs_e2_2_n2.setHeight((int) (mostCurrent._imgecsn2_back_2.getHeight()*0.25));
 mostCurrent._lblecs_e2_2_n2.setWidth((int) (mostCurrent._imgecsn2_back_2.getWidth()*0.58));
 mostCurrent._lblecs_e2_2_n2.setLeft((int) ((mostCurrent._imgecsn2_back_2.getLeft())+(mostCurrent._imgecsn2_back_2.getWidth()*0.43)));
@@ -2046,8 +2046,8 @@ mostCurrent._lblecs_e3_vib.setTop((int) (mostCurrent._imgecs_l_eng_back.getTop()
 mostCurrent._lblecs_e3_vib.setWidth((int) (mostCurrent._imgecs_l_eng_back.getWidth()*0.2));
 mostCurrent._lblecs_e3_vib.setText((Object)(_necs_eng3vib));
 mostCurrent._lblecs_e3_vib.setVisible(anywheresoftware.b4a.keywords.Common.True);
-// Only with four engines. With exactly three, just the fourth bar image is hidden in the else
-// branch.
+// Only with four engines. With exactly three, the else branch hides the fourth scale, bar and
+// labels.
 if (_necsengcnt>3) { 
 mostCurrent._imgecs_l_eng_back.setBitmap(mostCurrent._bmpecs_l_eng_back_eng4.getObject());
 mostCurrent._lblecsn2.setLeft((int) (_rl+_rw*0.42));
@@ -2112,7 +2112,13 @@ mostCurrent._imgecs2_e4_n2.setTop((int) (_recth));
 mostCurrent._imgecs2_e4_n2.setHeight((int) (_rectb-_recth));
 mostCurrent._imgecs2_e4_n2.setVisible(anywheresoftware.b4a.keywords.Common.True);
  }else {
+mostCurrent._imgecsn2_back_4.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._imgecs2_e4_n2.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._lblecs_e4_n2.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._lblecs_e4_ff.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._lblecs_e4_oilpr.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._lblecs_e4_oiltmp.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._lblecs_e4_vib.setVisible(anywheresoftware.b4a.keywords.Common.False);
  };
  };
 return "";
@@ -2823,7 +2829,7 @@ return "";
 
         // The egt back images follow the same pattern with _bmpecset1_egt_back.
         mostCurrent._bmpecset1_egt_back.Initialize(Common.File.getDirAssets(), "ecsengt1_egt_back.png");
-        mostCurrent._bmpecset2_egt_back.Initialize(Common.File.getDirAssets(), "ecsengt2_n1_back.png");
+        mostCurrent._bmpecset2_egt_back.Initialize(Common.File.getDirAssets(), "ecsengt2_egt_back.png");
         mostCurrent._imgecsegt_back_1.Initialize(mostCurrent.activityBA, "");
         mostCurrent._activity.AddView(mostCurrent._imgecsegt_back_1.getObject(), 0, 0,
                 mostCurrent._bmpecset1_egt_back.getWidth(), mostCurrent._bmpecset1_egt_back.getHeight());
@@ -2852,8 +2858,7 @@ return "";
         mostCurrent._lblecs_e1_2_n1.Initialize(mostCurrent.activityBA, "");
         mostCurrent._lblecs_e1_2_n1.setTypeface(Common.Typeface.LoadFromAssets("erasdemi.TTF"));
         mostCurrent._activity.AddView(mostCurrent._lblecs_e1_2_n1.getObject(), 10, 10, 50, 10);
-        mostCurrent._lblecs_e1_2_n1.setTextSize((float) (mostCurrent._lblecs_e1_2_n1.getHeight() * 1000
-                / (double) Common.DipToCurrent(1000)));
+        mostCurrent._lblecs_e1_2_n1.setTextSize((float) (mostCurrent._imgecsn1_back_1.getHeight() / 4.0));
         mostCurrent._lblecs_e1_2_n1.setHeight((int) (mostCurrent._imgecsn1_back_1.getHeight() / 4.0));
         mostCurrent._lblecs_e1_2_n1.setTextColor(Common.Colors.White);
         mostCurrent._lblecs_e1_2_n1.setWidth((int) (0.12 * areaWidth));
@@ -4857,7 +4862,7 @@ return "";
 			}
 			// Saved only after both overlays are drawn, because both erase steps above read the
 			// previous value. Moving this earlier makes the erase use the current value.
-			_necs_e1_n1o = _necs_e1_n1;
+			_necs_e1_n1o = e1N1Angle;
 			// Unit labels sit at a fixed 10% of the width, left of dial 1. Their tops follow the
 			// back images, so they must be placed after those backs.
 			mostCurrent._lblecsn1.setLeft((int) (0.1 * width + offsetLeft));
@@ -4910,7 +4915,7 @@ return "";
 			} else {
 				mostCurrent._imgecs1o_e1_egt.setVisible(true);
 			}
-			_necs_e1_egto = _necs_e1_egt;
+			_necs_e1_egto = e1EgtAngle;
 			// The value label fills the right part of the back: 43% in, 58% wide, 25% tall. It
 			// follows the back image, so it has to come after that is placed.
 			mostCurrent._lblecs_e1_2_n1.setVisible(true);
@@ -5027,7 +5032,7 @@ return "";
 					mostCurrent._imgecs1o_e2_n1.setVisible(true);
 				}
 				// Saved after both draws for the same reason as engine 1's value.
-				_necs_e2_n1o = _necs_e2_n1;
+				_necs_e2_n1o = e2N1Angle;
 				mostCurrent._imgecs1_e2_egt.setBitmap(mostCurrent._bmpecs1_white.getObject());
 				if (_necs_e2_egt > 840.0) {
 					mostCurrent._imgecs1_e2_egt.setBitmap(mostCurrent._bmpecs1_red.getObject());
@@ -5071,7 +5076,7 @@ return "";
 				} else {
 					mostCurrent._imgecs1o_e2_egt.setVisible(true);
 				}
-				_necs_e2_egto = _necs_e2_egt;
+				_necs_e2_egto = e2EgtAngle;
 				mostCurrent._lblecs_e2_2_n1.setHeight((int) (mostCurrent._imgecsn1_back_2.getHeight() * 0.25));
 				mostCurrent._lblecs_e2_2_n1.setTextColor(Colors.White);
 				mostCurrent._lblecs_e2_2_n1.setWidth((int) (mostCurrent._imgecsn1_back_2.getWidth() * 0.58));
@@ -5105,8 +5110,8 @@ return "";
 					mostCurrent._lblecs_e2_2_egt.setTextColor(Colors.White);
 				}
 			} else {
-				// Single-engine case: hides engine 2's back images and dial overlays left from an
-				// earlier two-engine call.
+				// Single-engine case: hides engine 2's back images, dial overlays and labels left
+				// from an earlier two-engine call.
 				mostCurrent._imgecsn1_back_2.setVisible(false);
 				mostCurrent._imgecsegt_back_2.setVisible(false);
 				mostCurrent._imgecs1_e2_n1.setVisible(false);
@@ -5115,6 +5120,8 @@ return "";
 				mostCurrent._imgecs1_e2_egt.setVisible(false);
 				mostCurrent._imgecs1o_e2_egt.setVisible(false);
 				mostCurrent._imgecs1oo_e2_egt.setVisible(false);
+				mostCurrent._lblecs_e2_2_n1.setVisible(false);
+				mostCurrent._lblecs_e2_2_egt.setVisible(false);
 			}
 		}
 		// Vertical-bar layout for three or four engines
@@ -5160,12 +5167,8 @@ return "";
 			mostCurrent._imgecsn1_back_3.setVisible(true);
 			mostCurrent._lblecsn1.setLeft((int) (mostCurrent._imgecsn1_back_2.getLeft()
 					+ mostCurrent._imgecsn1_back_2.getWidth() * 0.9));
-			mostCurrent._lblecsegt.setLeft((int) (mostCurrent._imgecsegt_back_2.getLeft()
-					+ mostCurrent._imgecsegt_back_2.getWidth() * 0.8));
 			mostCurrent._lblecsn1.setTop((int) (mostCurrent._imgecsn1_back_2.getTop()
 					+ mostCurrent._imgecsn1_back_2.getHeight() * 0.5));
-			mostCurrent._lblecsegt.setTop((int) (mostCurrent._imgecsegt_back_2.getTop()
-					+ mostCurrent._imgecsegt_back_2.getHeight() * 0.5));
 			mostCurrent._imgecsegt_back_1.setBitmap(mostCurrent._bmpecset2_egt_back.getObject());
 			mostCurrent._imgecsegt_back_1.setTop((int) (0.3 * height + offsetTop));
 			mostCurrent._imgecsegt_back_1.setLeft((int) (0.14 * width + offsetLeft));
@@ -5178,6 +5181,10 @@ return "";
 			mostCurrent._imgecsegt_back_2.setHeight((int) (0.13 * height));
 			mostCurrent._imgecsegt_back_2.setWidth((int) (0.15 * width));
 			mostCurrent._imgecsegt_back_2.setVisible(true);
+			mostCurrent._lblecsegt.setLeft((int) (mostCurrent._imgecsegt_back_2.getLeft()
+					+ mostCurrent._imgecsegt_back_2.getWidth() * 0.8));
+			mostCurrent._lblecsegt.setTop((int) (mostCurrent._imgecsegt_back_2.getTop()
+					+ mostCurrent._imgecsegt_back_2.getHeight() * 0.5));
 			mostCurrent._imgecsegt_back_3.setBitmap(mostCurrent._bmpecset2_egt_back.getObject());
 			mostCurrent._imgecsegt_back_3.setTop((int) (0.3 * height + offsetTop));
 			mostCurrent._imgecsegt_back_3.setLeft((int) (0.44 * width + offsetLeft));
@@ -5261,7 +5268,7 @@ return "";
 			mostCurrent._imgecs_eng4_oipr.setLeft(mostCurrent._imgecsegt_back_4.getLeft());
 			mostCurrent._imgecs_eng4_oipr.setWidth((int) (mostCurrent._imgecsegt_back_4.getWidth() * 0.96));
 			mostCurrent._imgecs_eng4_oipr.setHeight((int) (mostCurrent._imgecsegt_back_4.getHeight() * 0.34));
-			if (_necs_eng4oipr < 12.0) {
+			if (_necs_eng4oipr < 12.0 && _necsengcnt > 3) {
 				mostCurrent._imgecs_eng4_oipr.setVisible(true);
 			} else {
 				mostCurrent._imgecs_eng4_oipr.setVisible(false);
@@ -5466,8 +5473,8 @@ return "";
 			} else {
 				mostCurrent._lblecs_e3_egt.setTextColor(Colors.White);
 			}
-			// The fourth column is laid out only when the count is above 3. Otherwise its backs
-			// and N1 label are hidden.
+			// The fourth column is laid out only when the count is above 3. Otherwise its backs,
+			// bars and N1 label are hidden.
 			if (_necsengcnt > 3) {
 				mostCurrent._imgecsn1_back_4.setBitmap(mostCurrent._bmpecset2_n1_back.getObject());
 				mostCurrent._imgecsn1_back_4.setTop((int) (0.14 * height + offsetTop));
@@ -5533,10 +5540,12 @@ return "";
 					mostCurrent._lblecs_e4_n1.setTextColor(Colors.White);
 				}
 			} else {
-				// Hides the fourth column's backs and N1 label left from an earlier four-engine
-				// call.
+				// Hides the fourth column's backs, bars and N1 label left from an earlier
+				// four-engine call.
 				mostCurrent._imgecsn1_back_4.setVisible(false);
 				mostCurrent._imgecsegt_back_4.setVisible(false);
+				mostCurrent._imgecs2_e4_n1.setVisible(false);
+				mostCurrent._imgecs2_e4_egt.setVisible(false);
 				mostCurrent._lblecs_e4_n1.setVisible(false);
 			}
 			mostCurrent._lblecs_e4_egt.setHeight((int) (mostCurrent._imgecsegt_back_4.getHeight() * 0.2));
@@ -5544,7 +5553,7 @@ return "";
 			mostCurrent._lblecs_e4_egt.setWidth(mostCurrent._imgecsegt_back_4.getWidth());
 			mostCurrent._lblecs_e4_egt.setLeft(mostCurrent._imgecsegt_back_4.getLeft());
 			mostCurrent._lblecs_e4_egt.setTop((int) (0.302 * height + offsetTop));
-			mostCurrent._lblecs_e4_egt.setVisible(true);
+			mostCurrent._lblecs_e4_egt.setVisible(_necsengcnt > 3);
 			mostCurrent._lblecs_e4_egt.setText(BA.ObjectToCharSequence(_necs_e4_egt));
 			mostCurrent._lblecs_e4_egt.setTextSize((float) ((double) (mostCurrent._lblecs_e4_egt.getHeight() * 1000)
 					/ Common.DipToCurrent(1000)));
@@ -7303,7 +7312,7 @@ return "";
                         main.mostCurrent._imghsi_crsph.setTop((int) (locCos * 0.8 + _nhsi_crspv));
                     }
                     main.mostCurrent._imghsi_crsph.Invalidate();
-                    _nnav1obso = _nnav1obs;
+                    _nnav1obso = crsRel;
                 }
                 // 1 shows the TO arrow and 2 the FROM arrow; other positive values show only the
                 // course line. With no signal both arrows hide, and the line stays only while NAV1
@@ -7329,7 +7338,7 @@ return "";
                         main.mostCurrent._imghsi_crsv.setVisible(false);
                     }
                 }
-                _naphdglst = (int) crsRel;
+                _naphdglst = (int) hsiApHdg;
                 // NAV2 bearing pointer
                 if (_nnav2br != _nnav2bro) {
                     main.mostCurrent._csvhsi_nav2.DrawRectRotated(main.mostCurrent._recthsi_nav2.getObject(), 0, true,

@@ -21,6 +21,12 @@ public class EicasTest {
         return controller;
     }
 
+    /** Sends record 0 with the engine count and an airspeed to know it by, and waits for its redraw. */
+    private static void engines(TestSupport.Server server, String count, String ias) throws Exception {
+        server.send(TestSupport.record(0, 15, ias).substring(0, 999) + count + TestSupport.record(0).substring(1000));
+        assertTrue(TestSupport.until(() -> main.mostCurrent._lblias.getText().equals(ias), 5000));
+    }
+
     @Test
     public void eicasOnShowsUpperEicasAndEngPage() throws Exception {
         try (TestSupport.Server server = new TestSupport.Server()) {
@@ -124,6 +130,68 @@ public class EicasTest {
                 assertTrue(TestSupport.until(() -> m._lblecs_flps_pos.getText().equals("25"), 5000));
                 assertTrue(m._imgecs_flps_br.getHeight() > bar);
                 assertEquals(Colors.Red, m._lblecs_e1_2_egt.getObject().getCurrentTextColor());
+            } finally {
+                TestSupport.finish(controller);
+            }
+        }
+    }
+
+    @Test
+    public void dialNeedlesAreErasedWhereTheyWereDrawn() throws Exception {
+        try (TestSupport.Server server = new TestSupport.Server()) {
+            ActivityController<main> controller = eicasOn(server);
+            main m = main.mostCurrent;
+            try {
+                TestSupport.Angles[] dials = {new TestSupport.Angles(), new TestSupport.Angles(),
+                        new TestSupport.Angles(), new TestSupport.Angles()};
+                m._csvecs1o_e1_n1 = dials[0];
+                m._csvecs1o_e1_egt = dials[1];
+                m._csvecs1o_e1_n2 = dials[2];
+                m._csvecs1o_e2_n2 = dials[3];
+                // engine 1's N1 and EGT, then both engines' N2
+                String record = TestSupport.record(0);
+                server.send(record.substring(0, 1006) + " 60.0" + record.substring(1011, 1026) + "430.0"
+                        + record.substring(1031, 1085) + " 60.0 60.0" + record.substring(1095));
+                assertTrue(TestSupport.until(() -> dials[3].drawn.size() == 1, 5000));
+                server.send(record.substring(0, 1006) + " 65.0" + record.substring(1011, 1026) + "516.0"
+                        + record.substring(1031, 1085) + " 65.0 65.0" + record.substring(1095));
+                assertTrue(TestSupport.until(() -> dials[3].drawn.size() == 2, 5000));
+                assertEquals(120.0F, dials[0].drawn.get(0), 0.0F);
+                assertEquals(110.0F, dials[1].drawn.get(0), 0.0F);
+                for (TestSupport.Angles dial : dials) {
+                    assertEquals(dial.drawn.get(0), dial.erased.get(1));
+                }
+            } finally {
+                TestSupport.finish(controller);
+            }
+        }
+    }
+
+    @Test
+    public void fewerEnginesHideTheViewsOfTheEnginesGone() throws Exception {
+        try (TestSupport.Server server = new TestSupport.Server()) {
+            ActivityController<main> controller = eicasOn(server);
+            main m = main.mostCurrent;
+            try {
+                engines(server, "4", "101");
+                assertTrue(TestSupport.shown(m._lblecs_e4_n2));
+                assertTrue(TestSupport.shown(m._lblecs_e4_egt));
+                // record 0 gives engine 4 an oil pressure of 0, which is low
+                assertTrue(TestSupport.shown(m._imgecs_eng4_oipr));
+                engines(server, "3", "102");
+                assertTrue(TestSupport.shown(m._lblecs_e3_n2));
+                assertFalse(TestSupport.shown(m._imgecsn2_back_4));
+                assertFalse(TestSupport.shown(m._lblecs_e4_n2));
+                assertFalse(TestSupport.shown(m._lblecs_e4_ff));
+                assertFalse(TestSupport.shown(m._imgecs2_e4_n1));
+                assertFalse(TestSupport.shown(m._lblecs_e4_egt));
+                assertFalse(TestSupport.shown(m._imgecs_eng4_oipr));
+                engines(server, "2", "103");
+                assertTrue(TestSupport.shown(m._lblecs_e2_2_n1));
+                engines(server, "1", "104");
+                assertFalse(TestSupport.shown(m._lblecs_e2_2_n1));
+                assertFalse(TestSupport.shown(m._lblecs_e2_2_egt));
+                assertFalse(TestSupport.shown(m._lblecs_e2_ff));
             } finally {
                 TestSupport.finish(controller);
             }

@@ -24,6 +24,29 @@ public class LinkTest {
     }
 
     @Test
+    public void hsiHeadingBugAndCourseAreErasedWhereTheyWereDrawn() throws Exception {
+        try (TestSupport.Server server = new TestSupport.Server()) {
+            ActivityController<main> controller = TestSupport.connect(server, 2);
+            TestSupport.Angles bug = new TestSupport.Angles();
+            TestSupport.Angles course = new TestSupport.Angles();
+            main.mostCurrent._csvhsiaphdg = bug;
+            main.mostCurrent._csvhsi_crsh = course;
+            // heading 267 and variation 1 as in record 0; autopilot heading and NAV1 course differ
+            String record = TestSupport.record(0, 44, "300");
+            server.send(record.substring(0, 121) + "280.0" + record.substring(126));
+            assertTrue(TestSupport.until(() -> bug.drawn.size() == 1 && course.drawn.size() == 1, 5000));
+            record = TestSupport.record(0, 44, "310");
+            server.send(record.substring(0, 121) + "290.0" + record.substring(126));
+            assertTrue(TestSupport.until(() -> bug.drawn.size() == 2 && course.drawn.size() == 2, 5000));
+            assertEquals(34.0F, bug.drawn.get(0), 0.0F);
+            assertEquals(bug.drawn.get(0), bug.erased.get(1));
+            assertEquals(14.0F, course.drawn.get(0), 0.0F);
+            assertEquals(course.drawn.get(0), course.erased.get(1));
+            TestSupport.finish(controller);
+        }
+    }
+
+    @Test
     public void identSelectorSendsItsCommand() throws Exception {
         try (TestSupport.Server server = new TestSupport.Server()) {
             ActivityController<main> controller = TestSupport.connect(server, 2);

@@ -3,6 +3,7 @@ package com.FS.InstrumentDemo;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 
@@ -18,6 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -117,6 +119,22 @@ final class TestSupport {
     /** Attached and visible. */
     static boolean shown(anywheresoftware.b4a.objects.ViewWrapper<?> view) {
         return attached(view) && view.getObject().getVisibility() == View.VISIBLE;
+    }
+
+    /** Put in place of a view's canvas: keeps the angle of each erase and each rotated draw. */
+    static final class Angles extends anywheresoftware.b4a.objects.drawable.CanvasWrapper {
+        final List<Float> erased = new ArrayList<>();
+        final List<Float> drawn = new ArrayList<>();
+
+        @Override
+        public void DrawRectRotated(Rect rect, int color, boolean filled, float strokeWidth, float degrees) {
+            erased.add(degrees);
+        }
+
+        @Override
+        public void DrawBitmapRotated(android.graphics.Bitmap bmp, Rect src, Rect dest, float degrees) {
+            drawn.add(degrees);
+        }
     }
 
     /** The data server: accepts the app, sends records and collects what the app sends. */
