@@ -23,7 +23,7 @@ public class EicasTest {
 
     /** Sends record 0 with the engine count and an airspeed to know it by, and waits for its redraw. */
     private static void engines(TestSupport.Server server, String count, String ias) throws Exception {
-        server.send(TestSupport.record(0, 15, ias).substring(0, 999) + count + TestSupport.record(0).substring(1000));
+        server.send(TestSupport.put(TestSupport.record(0, 15, ias), 999, count));
         assertTrue(TestSupport.until(() -> main.mostCurrent._lblias.getText().equals(ias), 5000));
     }
 
@@ -126,7 +126,7 @@ public class EicasTest {
                 int bar = m._imgecs_flps_br.getHeight();
                 // flaps 25 degrees, further out than record 0's, and engine 1's EGT at 845
                 String record = TestSupport.record(0, 1046, " 25 90");
-                server.send(record.substring(0, 1026) + "845.0" + record.substring(1031));
+                server.send(TestSupport.put(record, 1026, "845.0"));
                 assertTrue(TestSupport.until(() -> m._lblecs_flps_pos.getText().equals("25"), 5000));
                 assertTrue(m._imgecs_flps_br.getHeight() > bar);
                 assertEquals(Colors.Red, m._lblecs_e1_2_egt.getObject().getCurrentTextColor());
@@ -149,12 +149,11 @@ public class EicasTest {
                 m._csvecs1o_e1_n2 = dials[2];
                 m._csvecs1o_e2_n2 = dials[3];
                 // engine 1's N1 and EGT, then both engines' N2
-                String record = TestSupport.record(0);
-                server.send(record.substring(0, 1006) + " 60.0" + record.substring(1011, 1026) + "430.0"
-                        + record.substring(1031, 1085) + " 60.0 60.0" + record.substring(1095));
+                String record = TestSupport.put(TestSupport.record(0, 1006, " 60.0"), 1026, "430.0");
+                server.send(TestSupport.put(record, 1085, " 60.0 60.0"));
                 assertTrue(TestSupport.until(() -> dials[3].drawn.size() == 1, 5000));
-                server.send(record.substring(0, 1006) + " 65.0" + record.substring(1011, 1026) + "516.0"
-                        + record.substring(1031, 1085) + " 65.0 65.0" + record.substring(1095));
+                record = TestSupport.put(TestSupport.record(0, 1006, " 65.0"), 1026, "516.0");
+                server.send(TestSupport.put(record, 1085, " 65.0 65.0"));
                 assertTrue(TestSupport.until(() -> dials[3].drawn.size() == 2, 5000));
                 assertEquals(120.0F, dials[0].drawn.get(0), 0.0F);
                 assertEquals(110.0F, dials[1].drawn.get(0), 0.0F);

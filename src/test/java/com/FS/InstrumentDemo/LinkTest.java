@@ -32,11 +32,9 @@ public class LinkTest {
             main.mostCurrent._csvhsiaphdg = bug;
             main.mostCurrent._csvhsi_crsh = course;
             // heading 267 and variation 1 as in record 0; autopilot heading and NAV1 course differ
-            String record = TestSupport.record(0, 44, "300");
-            server.send(record.substring(0, 121) + "280.0" + record.substring(126));
+            server.send(TestSupport.put(TestSupport.record(0, 44, "300"), 121, "280.0"));
             assertTrue(TestSupport.until(() -> bug.drawn.size() == 1 && course.drawn.size() == 1, 5000));
-            record = TestSupport.record(0, 44, "310");
-            server.send(record.substring(0, 121) + "290.0" + record.substring(126));
+            server.send(TestSupport.put(TestSupport.record(0, 44, "310"), 121, "290.0"));
             assertTrue(TestSupport.until(() -> bug.drawn.size() == 2 && course.drawn.size() == 2, 5000));
             assertEquals(34.0F, bug.drawn.get(0), 0.0F);
             assertEquals(bug.drawn.get(0), bug.erased.get(1));

@@ -68,8 +68,12 @@ final class TestSupport {
 
     /** A record with text put over the columns from start on. */
     static String record(int n, int start, String text) throws IOException {
-        String r = record(n);
-        return r.substring(0, start) + text + r.substring(start + text.length());
+        return put(record(n), start, text);
+    }
+
+    /** The record with text put over the columns from start on. */
+    static String put(String record, int start, String text) {
+        return record.substring(0, start) + text + record.substring(start + text.length());
     }
 
     /** Writes settings.txt as the settings screen does, then starts main (resumed and visible). */
