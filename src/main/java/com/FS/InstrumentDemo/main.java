@@ -1630,7 +1630,7 @@ double _degrot = 0;
 double _rece = 0;
 double _reh = 0;
 double _rectb = 0;
-double _recth = 0;
+double _rectt = 0;
 // Device size in pixels, rounded. Every screen-relative position below is a fraction of rw or rh,
 // offset by rl or rt, and truncated to int.
 _rw = anywheresoftware.b4a.keywords.Common.Round(_r.Width);
@@ -1900,7 +1900,7 @@ _reh = mostCurrent._imgecsn2_back_1.getHeight()*0.55/(double)100*100;
 _reh = mostCurrent._imgecsn2_back_1.getHeight()*0.55/(double)100*_necs_e1_n2;
  };
 _rectb = _rece+mostCurrent._imgecsn2_back_1.getHeight()*0.55;
-_recth = _rectb-_reh;
+_rectt = _rectb-_reh;
 // Only values above 100 turn the bar red. Exactly 100 stays white while already filling the track.
 if (_necs_e1_n2>100) { 
 mostCurrent._imgecs2_e1_n2.setBitmap(mostCurrent._bmpecs2_red.getObject());
@@ -1909,8 +1909,8 @@ mostCurrent._imgecs2_e1_n2.setBitmap(mostCurrent._bmpecs2_white.getObject());
  };
 mostCurrent._imgecs2_e1_n2.setLeft((int) (mostCurrent._imgecsn2_back_1.getLeft()+mostCurrent._imgecsn2_back_1.getWidth()*0.45));
 mostCurrent._imgecs2_e1_n2.setWidth((int) (mostCurrent._imgecsn2_back_1.getWidth()*0.09));
-mostCurrent._imgecs2_e1_n2.setTop((int) (_recth));
-mostCurrent._imgecs2_e1_n2.setHeight((int) (_rectb-_recth));
+mostCurrent._imgecs2_e1_n2.setTop((int) (_rectt));
+mostCurrent._imgecs2_e1_n2.setHeight((int) (_rectb-_rectt));
 mostCurrent._imgecs2_e1_n2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _rece = mostCurrent._imgecsn2_back_2.getTop()+(mostCurrent._imgecsn2_back_2.getHeight()*0.38);
 if (_necs_e2_n2>100) { 
@@ -1919,7 +1919,7 @@ _reh = mostCurrent._imgecsn2_back_2.getHeight()*0.55/(double)100*100;
 _reh = mostCurrent._imgecsn2_back_2.getHeight()*0.55/(double)100*_necs_e2_n2;
  };
 _rectb = _rece+mostCurrent._imgecsn2_back_2.getHeight()*0.55;
-_recth = _rectb-_reh;
+_rectt = _rectb-_reh;
 if (_necs_e2_n2>100) { 
 mostCurrent._imgecs2_e2_n2.setBitmap(mostCurrent._bmpecs2_red.getObject());
  }else {
@@ -1927,8 +1927,8 @@ mostCurrent._imgecs2_e2_n2.setBitmap(mostCurrent._bmpecs2_white.getObject());
  };
 mostCurrent._imgecs2_e2_n2.setLeft((int) (mostCurrent._imgecsn2_back_2.getLeft()+mostCurrent._imgecsn2_back_2.getWidth()*0.45));
 mostCurrent._imgecs2_e2_n2.setWidth((int) (mostCurrent._imgecsn2_back_2.getWidth()*0.09));
-mostCurrent._imgecs2_e2_n2.setTop((int) (_recth));
-mostCurrent._imgecs2_e2_n2.setHeight((int) (_rectb-_recth));
+mostCurrent._imgecs2_e2_n2.setTop((int) (_rectt));
+mostCurrent._imgecs2_e2_n2.setHeight((int) (_rectb-_rectt));
 mostCurrent._imgecs2_e2_n2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _rece = mostCurrent._imgecsn2_back_3.getTop()+(mostCurrent._imgecsn2_back_3.getHeight()*0.38);
 if (_necs_e3_n2>100) { 
@@ -1937,7 +1937,7 @@ _reh = mostCurrent._imgecsn2_back_3.getHeight()*0.55/(double)100*100;
 _reh = mostCurrent._imgecsn2_back_3.getHeight()*0.55/(double)100*_necs_e3_n2;
  };
 _rectb = _rece+mostCurrent._imgecsn2_back_3.getHeight()*0.55;
-_recth = _rectb-_reh;
+_rectt = _rectb-_reh;
 if (_necs_e3_n2>100) { 
 mostCurrent._imgecs2_e3_n2.setBitmap(mostCurrent._bmpecs2_red.getObject());
  }else {
@@ -1945,8 +1945,8 @@ mostCurrent._imgecs2_e3_n2.setBitmap(mostCurrent._bmpecs2_white.getObject());
  };
 mostCurrent._imgecs2_e3_n2.setLeft((int) (mostCurrent._imgecsn2_back_3.getLeft()+mostCurrent._imgecsn2_back_3.getWidth()*0.45));
 mostCurrent._imgecs2_e3_n2.setWidth((int) (mostCurrent._imgecsn2_back_3.getWidth()*0.09));
-mostCurrent._imgecs2_e3_n2.setTop((int) (_recth));
-mostCurrent._imgecs2_e3_n2.setHeight((int) (_rectb-_recth));
+mostCurrent._imgecs2_e3_n2.setTop((int) (_rectt));
+mostCurrent._imgecs2_e3_n2.setHeight((int) (_rectb-_rectt));
 mostCurrent._imgecs2_e3_n2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._lblecs_e1_n2.setHeight((int) (mostCurrent._imgecsn2_back_1.getHeight()*0.23));
 mostCurrent._lblecs_e1_n2.setWidth(mostCurrent._imgecsn2_back_1.getWidth());
@@ -2100,7 +2100,7 @@ _reh = mostCurrent._imgecsn2_back_4.getHeight()*0.55/(double)100*100;
 _reh = mostCurrent._imgecsn2_back_4.getHeight()*0.55/(double)100*_necs_e4_n2;
  };
 _rectb = _rece+mostCurrent._imgecsn2_back_4.getHeight()*0.55;
-_recth = _rectb-_reh;
+_rectt = _rectb-_reh;
 if (_necs_e4_n2>100) { 
 mostCurrent._imgecs2_e4_n2.setBitmap(mostCurrent._bmpecs2_red.getObject());
  }else {
@@ -2108,8 +2108,8 @@ mostCurrent._imgecs2_e4_n2.setBitmap(mostCurrent._bmpecs2_white.getObject());
  };
 mostCurrent._imgecs2_e4_n2.setLeft((int) (mostCurrent._imgecsn2_back_4.getLeft()+mostCurrent._imgecsn2_back_4.getWidth()*0.45));
 mostCurrent._imgecs2_e4_n2.setWidth((int) (mostCurrent._imgecsn2_back_4.getWidth()*0.09));
-mostCurrent._imgecs2_e4_n2.setTop((int) (_recth));
-mostCurrent._imgecs2_e4_n2.setHeight((int) (_rectb-_recth));
+mostCurrent._imgecs2_e4_n2.setTop((int) (_rectt));
+mostCurrent._imgecs2_e4_n2.setHeight((int) (_rectb-_rectt));
 mostCurrent._imgecs2_e4_n2.setVisible(anywheresoftware.b4a.keywords.Common.True);
  }else {
 mostCurrent._imgecsn2_back_4.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -4090,17 +4090,17 @@ return "";
 	 * makes the loading calls throw.
 	 */
 	public static String _fopzradst() throws Exception{
-anywheresoftware.b4a.keywords.LayoutValues _lvq = null;
+anywheresoftware.b4a.keywords.LayoutValues _laysize = null;
 double _phs = 0;
 double _pws = 0;
-_lvq = new anywheresoftware.b4a.keywords.LayoutValues();
+_laysize = new anywheresoftware.b4a.keywords.LayoutValues();
 // Width and Height are in pixels, not dip.
-_lvq = anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA);
+_laysize = anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA);
 // Sizes are whole pixels from here on. Example: a 1080 x 1920 portrait screen gives _pws 1080 and
 // _phs 1920. In mode 2 _phs drops to 960, and the panel takes the top half because every view is
 // placed from 0,0.
-_phs = anywheresoftware.b4a.keywords.Common.Round(_lvq.Height);
-_pws = anywheresoftware.b4a.keywords.Common.Round(_lvq.Width);
+_phs = anywheresoftware.b4a.keywords.Common.Round(_laysize.Height);
+_pws = anywheresoftware.b4a.keywords.Common.Round(_laysize.Width);
 // In mode 2 the panel only gets half of the longer screen side.
 if (_ctypeset==2) { 
 // A square screen takes the else branch, so its height is halved.
@@ -4604,39 +4604,39 @@ return "";
  * (0 = none, 1 to 4 = the matching set) and shows the matching button bitmaps.
  */
 public static String _fradcheck() throws Exception{
-		int _n90 = 0;
-		_n90 = mostCurrent._lblrsset.getText().indexOf(".");
+		int _ndot = 0;
+		_ndot = mostCurrent._lblrsset.getText().indexOf(".");
 		_nrafset = 0;
-		int _nn = 0;
-		double _nm = (double)0;
+		int _ncode = 0;
+		double _nfreq = 0;
 		String _rfc = mostCurrent._lblrsset.getText().trim();
 		// Trimmed text of 3 characters or fewer leaves _nrafset at 0. parseDouble throws on
 		// non-numeric text.
 		if (_rfc.length()>3) { 
-			if (_n90==-1) { 
-			_nn = (int)(Double.parseDouble(_rfc));
-			_nm = (double)(0);
+			if (_ndot==-1) { 
+			_ncode = (int)(Double.parseDouble(_rfc));
+			_nfreq = 0;
 			}else {
-			_nm = Double.parseDouble(_rfc);
-			_nn = (int)(0);
+			_nfreq = Double.parseDouble(_rfc);
+			_ncode = (int)(0);
 			};
-			if (_n90>-1) { 
-			if (_nm>117.99 && _nm<137) { 
+			if (_ndot>-1) { 
+			if (_nfreq>117.99 && _nfreq<137) { 
 			String _st = mostCurrent._lblrsset.getText().substring((int) (5),(int) (6));
 			if ((_st.equals("0") || _st.equals("2") || _st.equals("5") || _st.equals("7"))) { 
 			_nrafset = (int)(1);};
 			 };
-			if (_nm>107.99 && _nm<118) { 
+			if (_nfreq>107.99 && _nfreq<118) { 
 			String _st = mostCurrent._lblrsset.getText().substring((int) (5),(int) (6));
 			if ((_st.equals("0") || _st.equals("5"))) { 
 			_nrafset = (int)(2);};
 			 };
 			// This check comes last, so it overrides sets 1 and 2. It needs four characters before
 			// the dot, e.g. "1250.5" gives 3.
-			if (_n90==4 && _nm>99.99 && _nm<1800) { 
+			if (_ndot==4 && _nfreq>99.99 && _nfreq<1800) { 
 			_nrafset = (int)(3);};
 			 }else {
-			if (_nn>0 && _nn<7778) { 
+			if (_ncode>0 && _ncode<7778) { 
 			// Digits 8 and 9 are not allowed in this kind of code
 			_nrafset = (int)(4);
 			// Any 8 or 9 in the first six characters resets to 0, e.g. "1280" fails although it is
@@ -4654,10 +4654,10 @@ public static String _fradcheck() throws Exception{
 			if (mostCurrent._lblrsset.getText().substring((int) (5),(int) (6)).equals("8") || mostCurrent._lblrsset.getText().substring((int) (5),(int) (6)).equals("9")) { 
 			_nrafset = (int)(0);};
 			 };
-				// Rewrites the label after classification, e.g. "123.45" becomes five spaces then
-				// "45", so a repeat call sees different text.
-				if (_rfc.length()>4) { 
-				mostCurrent._lblrsset.setText("     "+_rfc.substring((int) (4)));};
+			// Text with no dot that is longer than four characters is rewritten after
+			// classification, e.g. "12345" becomes five spaces then "5".
+			if (_rfc.length()>4) { 
+			mostCurrent._lblrsset.setText("     "+_rfc.substring((int) (4)));};
 			 };
 			 };
 			
@@ -4697,8 +4697,6 @@ _img.setBitmap((android.graphics.Bitmap)(_bmpon.getObject()));
 mostCurrent._tmrbtnoff.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
-
-                                
 
 	/**
 	 * Repositions, resizes and updates every engine gauge view from the static _necs values on
@@ -6503,8 +6501,8 @@ return "";
 		return "";
 	}
 	// hides the instrument group with the given index
-	public static String _lowereicas(int _vec2delete) throws Exception{
-		switch (_vec2delete) {
+	public static String _lowereicas(int _npage) throws Exception{
+		switch (_npage) {
 		case 0: {
 			mostCurrent._imgecsn2_back_1.setVisible(false);
 			mostCurrent._imgecsn2_back_2.setVisible(false);
@@ -8648,17 +8646,17 @@ _napvs = (int) (Double.parseDouble(_myinstrdata.substring((int) (31),(int) (35))
 _napvs = (int) (0);
  };
 // 0 marks a negative autopilot vertical speed
-int _negvspd;
+int _napvsup;
 try {
-_negvspd = (int) (Double.parseDouble(_myinstrdata.substring((int) (35),(int) (36))));
+_napvsup = (int) (Double.parseDouble(_myinstrdata.substring((int) (35),(int) (36))));
  } 
        catch (Exception e55) {
 			processBA.setLastException(e55);
 // When the sign column is unreadable the value stays positive. Any digit other than 0 also keeps
 // it positive.
-_negvspd = (int) (1);
+_napvsup = (int) (1);
  };
-if (_negvspd==0) { 
+if (_napvsup==0) { 
 // The sign needs the value parsed above. If that parse failed, the value is 0 and stays 0.
 _napvs = (int) (0-_napvs);
  };
@@ -10046,14 +10044,14 @@ return "";
         // One bitmap for the four oil-pressure warnings, which _fupperecs places under the EGT
         // dials.
         mostCurrent._bmpecs_engoipr.Initialize(Common.File.getDirAssets(), "ecs_eng_oilpr.png");
-        for (ImageViewWrapper oilPressure : new ImageViewWrapper[] {mostCurrent._imgecs_eng1_oipr,
+        for (ImageViewWrapper oilWarning : new ImageViewWrapper[] {mostCurrent._imgecs_eng1_oipr,
                 mostCurrent._imgecs_eng2_oipr, mostCurrent._imgecs_eng3_oipr, mostCurrent._imgecs_eng4_oipr}) {
-            oilPressure.Initialize(mostCurrent.activityBA, "");
-            mostCurrent._activity.AddView(oilPressure.getObject(), 0, 0,
+            oilWarning.Initialize(mostCurrent.activityBA, "");
+            mostCurrent._activity.AddView(oilWarning.getObject(), 0, 0,
                     mostCurrent._bmpecs_engoipr.getWidth(), mostCurrent._bmpecs_engoipr.getHeight());
-            oilPressure.setBitmap(mostCurrent._bmpecs_engoipr.getObject());
-            oilPressure.setGravity(Common.Gravity.FILL);
-            oilPressure.setVisible(false);
+            oilWarning.setBitmap(mostCurrent._bmpecs_engoipr.getObject());
+            oilWarning.setGravity(Common.Gravity.FILL);
+            oilWarning.setVisible(false);
         }
 
         // The N2 bars of the three- and four-engine layout, placed by _fecsengscr like the N1 bars
@@ -10192,16 +10190,16 @@ return "";
 
         // Hydraulic quantity, pressure and temperature: one row each on the hydraulics panel, one
         // column per engine from 0.31 of the width, 0.15 apart.
-        LabelWrapper[][] hydraulics = {
+        LabelWrapper[][] hydraulicLabels = {
                 {mostCurrent._lblecs_e1_hqty, mostCurrent._lblecs_e2_hqty, mostCurrent._lblecs_e3_hqty,
                         mostCurrent._lblecs_e4_hqty},
                 {mostCurrent._lblecs_e1_hprs, mostCurrent._lblecs_e2_hprs, mostCurrent._lblecs_e3_hprs,
                         mostCurrent._lblecs_e4_hprs},
                 {mostCurrent._lblecs_e1_htmp, mostCurrent._lblecs_e2_htmp, mostCurrent._lblecs_e3_htmp,
                         mostCurrent._lblecs_e4_htmp}};
-        for (int row = 0; row < 3; row++) {
-            for (int engine = 0; engine < 4; engine++) {
-                LabelWrapper hydraulicLabel = hydraulics[row][engine];
+        for (int row = 0; row < hydraulicLabels.length; row++) {
+            for (int engine = 0; engine < hydraulicLabels[row].length; engine++) {
+                LabelWrapper hydraulicLabel = hydraulicLabels[row][engine];
                 hydraulicLabel.Initialize(mostCurrent.activityBA, "");
                 hydraulicLabel.setTypeface(Common.Typeface.LoadFromAssets("erasdemi.TTF"));
                 mostCurrent._activity.AddView(hydraulicLabel.getObject(), 10, 10, 50, 10);
