@@ -2,6 +2,8 @@ package com.FS.InstrumentDemo;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
@@ -62,8 +64,8 @@ public anywheresoftware.b4a.objects.ButtonWrapper _btnsave = null;
                     "com.FS.InstrumentDemo.actsettings");
             processBA.loadHtSubs(getClass());
         }
-        getWindow().requestFeature(1);
-        getWindow().setFlags(1024, 1024);
+        getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         mostCurrent = this;
         layout = new BALayout(this);
         setContentView(layout);

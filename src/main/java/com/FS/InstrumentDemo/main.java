@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.Window;
+import android.view.WindowManager;
 import android.graphics.Bitmap;
 
 import anywheresoftware.b4a.B4AActivity;
@@ -927,7 +929,7 @@ public CanvasWrapper.RectWrapper _rectecs1oo_e2_n2 = null;
             // Only an explicit false counts as unhandled. A null result is treated as consumed.
             if (result != null && !result) {
                 // the back key still closes the activity when the event did not consume it
-                if (keyCode == 4) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     main.this.finish();
                     handled = true;
                 } else {
@@ -1139,10 +1141,10 @@ public actsettings _actsettings = null;
             }
         }
         // no title bar, full screen
-        getWindow().requestFeature(1);
+        getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         // Window features must be requested before setContentView, so these two calls must stay
         // ahead of it.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         mostCurrent = this;
         // Cleared until afterFirstLayout stores the new activity BA, so nothing reaches the
         // previous instance's BA in between.
@@ -1226,9 +1228,8 @@ public actsettings _actsettings = null;
                 if (Build.VERSION.SDK_INT >= 11) {
                     try {
                         if (item.addToBar) {
-                            // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM. It is called reflectively
-                            // because the method exists only from API 11.
-                            MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, 1);
+                            // Called reflectively because the method exists only from API 11.
+                            MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -1264,7 +1265,7 @@ public actsettings _actsettings = null;
         }
         if (onKeySubExist) {
             // on newer versions the back key is handled after the current event
-            if (kc == 4 && Build.VERSION.SDK_INT >= 18) {
+            if (kc == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
                 HandleKeyDelayed delayed = new HandleKeyDelayed();
                 delayed.kc = kc;
                 BA.handler.post(delayed);
@@ -6695,14 +6696,13 @@ return "";
                 double srcBottom = main.mostCurrent._bmpaltdec.getHeight() / 4.4 + srcTop;
                 srcRect.Initialize(0, (int) srcTop, main.mostCurrent._bmpaltdec.getWidth(), (int) srcBottom);
                 destRect.Initialize(0, 0, (int) destWidth, (int) destHeight);
-                // The target is first filled with colour 0, which is fully transparent, so the new
-                // slice replaces the previous one instead of being drawn over it.
-                main.mostCurrent._csvaltdec.DrawRect(destRect.getObject(), 0, true, 1.0F);
+                // The target is first filled with Colors.Transparent, so the new slice replaces the
+                // previous one instead of being drawn over it.
+                main.mostCurrent._csvaltdec.DrawRect(destRect.getObject(), Colors.Transparent, true, 1.0F);
                 main.mostCurrent._csvaltdec.DrawBitmap(main.mostCurrent._bmpaltdec.getObject(), srcRect.getObject(),
                         destRect.getObject());
                 main.mostCurrent._imgaltdec.Invalidate();
-                // 119 = fill
-                main.mostCurrent._imgaltdec.setGravity(119);
+                main.mostCurrent._imgaltdec.setGravity(Common.Gravity.FILL);
                 main.mostCurrent._imgaltdec.setVisible(true);
                 if (altThousands == 0) {
                     main.mostCurrent._lblalt.setText("");
@@ -6721,14 +6721,14 @@ return "";
                 // Each rotated layer follows the same order. First fill its rect at the angle used
                 // last time, then draw at the new angle, then store the new angle. Storing before
                 // the fill, or skipping the fill, leaves the previous image behind.
-                main.mostCurrent._csvpfd_att_bank.DrawRectRotated(main.mostCurrent._rectpfd_att_bank.getObject(), 0,
+                main.mostCurrent._csvpfd_att_bank.DrawRectRotated(main.mostCurrent._rectpfd_att_bank.getObject(), Colors.Transparent,
                         true, 1.0F, (float) _npfd_att_bank_o);
                 main.mostCurrent._csvpfd_att_bank.DrawBitmapRotated(main.mostCurrent._bmppfd_att_bank.getObject(),
                         main.mostCurrent._rectpfd_att_bank.getObject(), main.mostCurrent._rectpfd_att_bank.getObject(),
                         (float) (_ndegrskyx + _npfd_att_bank));
                 _npfd_att_bank_o = _ndegrskyx + _npfd_att_bank;
                 main.mostCurrent._imgpfd_att_bank.Invalidate();
-                main.mostCurrent._csvpfd_att_slip.DrawRectRotated(main.mostCurrent._rectpfd_att_slip.getObject(), 0,
+                main.mostCurrent._csvpfd_att_slip.DrawRectRotated(main.mostCurrent._rectpfd_att_slip.getObject(), Colors.Transparent,
                         true, 1.0F, (float) _npfd_att_slip_o);
                 // Here the stored angle is updated before drawing, unlike the bank layer, because
                 // the draw call below reads it. The fill above has already used the previous
@@ -6780,7 +6780,7 @@ return "";
                 // unequal and is redrawn on every call. Only a whole angle that matches skips the
                 // redraw.
                 if (apHdgRel != _naphdglst) {
-                    main.mostCurrent._csvaphdg.DrawRectRotated(main.mostCurrent._rectaphdg.getObject(), 0, true, 1.0F,
+                    main.mostCurrent._csvaphdg.DrawRectRotated(main.mostCurrent._rectaphdg.getObject(), Colors.Transparent, true, 1.0F,
                             _naphdglst);
                     main.mostCurrent._csvaphdg.DrawBitmapRotated(main.mostCurrent._bmpaphdg.getObject(),
                             main.mostCurrent._rectaphdg.getObject(), main.mostCurrent._rectaphdg.getObject(),
@@ -6799,7 +6799,7 @@ return "";
                 if (magHdg < 0.0) {
                     magHdg += 360.0;
                 }
-                main.mostCurrent._csvheading.DrawRectRotated(main.mostCurrent._rectheading.getObject(), 0, true, 1.0F,
+                main.mostCurrent._csvheading.DrawRectRotated(main.mostCurrent._rectheading.getObject(), Colors.Transparent, true, 1.0F,
                         (float) -_ndegrhdgo);
                 main.mostCurrent._csvheading.DrawBitmapRotated(main.mostCurrent._bmpheading.getObject(),
                         main.mostCurrent._rectheading.getObject(), main.mostCurrent._rectheading.getObject(),
@@ -7190,7 +7190,7 @@ return "";
                 }
                 // Erases at the stored heading and draws at the new one. _ndegrhdgo is written
                 // just below in every layout that includes the HSI.
-                main.mostCurrent._csvhsi_hdgc.DrawRectRotated(main.mostCurrent._recthsi_hdgc.getObject(), 0, true,
+                main.mostCurrent._csvhsi_hdgc.DrawRectRotated(main.mostCurrent._recthsi_hdgc.getObject(), Colors.Transparent, true,
                         1.0F, (float) -_ndegrhdgo);
                 main.mostCurrent._csvhsi_hdgc.DrawBitmapRotated(main.mostCurrent._bmphsi_hdgc.getObject(),
                         main.mostCurrent._recthsi_hdgc.getObject(), main.mostCurrent._recthsi_hdgc.getObject(),
@@ -7231,7 +7231,7 @@ return "";
                 // The same change test as the PFD heading bug, against the truncated int in
                 // _naphdglst, which is also the erase angle.
                 if (hsiApHdg != _naphdglst) {
-                    main.mostCurrent._csvhsiaphdg.DrawRectRotated(main.mostCurrent._recthsiaphdg.getObject(), 0, true,
+                    main.mostCurrent._csvhsiaphdg.DrawRectRotated(main.mostCurrent._recthsiaphdg.getObject(), Colors.Transparent, true,
                             1.0F, _naphdglst);
                     main.mostCurrent._csvhsiaphdg.DrawBitmapRotated(main.mostCurrent._bmphsiaphdg.getObject(),
                             main.mostCurrent._recthsiaphdg.getObject(), main.mostCurrent._recthsiaphdg.getObject(),
@@ -7249,25 +7249,25 @@ return "";
                 // The whole course group is redrawn together, only when crsRel differs from
                 // _nnav1obso: pointer, line, TO and FROM arrows, and deviation bar.
                 if (crsRel != _nnav1obso) {
-                    main.mostCurrent._csvhsi_crsh.DrawRectRotated(main.mostCurrent._recthsi_crsh.getObject(), 0, true,
+                    main.mostCurrent._csvhsi_crsh.DrawRectRotated(main.mostCurrent._recthsi_crsh.getObject(), Colors.Transparent, true,
                             1.0F, (float) _nnav1obso);
                     main.mostCurrent._csvhsi_crsh.DrawBitmapRotated(main.mostCurrent._bmphsi_crsh.getObject(),
                             main.mostCurrent._recthsi_crsh.getObject(), main.mostCurrent._recthsi_crsh.getObject(),
                             (float) crsRel);
                     main.mostCurrent._imghsi_crsh.Invalidate();
-                    main.mostCurrent._csvhsi_crsv.DrawRectRotated(main.mostCurrent._recthsi_crsv.getObject(), 0, true,
+                    main.mostCurrent._csvhsi_crsv.DrawRectRotated(main.mostCurrent._recthsi_crsv.getObject(), Colors.Transparent, true,
                             1.0F, (float) _nnav1obso);
                     main.mostCurrent._csvhsi_crsv.DrawBitmapRotated(main.mostCurrent._bmphsi_crsv.getObject(),
                             main.mostCurrent._recthsi_crsv.getObject(), main.mostCurrent._recthsi_crsv.getObject(),
                             (float) crsRel);
                     main.mostCurrent._imghsi_crsv.Invalidate();
-                    main.mostCurrent._csvhsi_to.DrawRectRotated(main.mostCurrent._recthsi_to.getObject(), 0, true,
+                    main.mostCurrent._csvhsi_to.DrawRectRotated(main.mostCurrent._recthsi_to.getObject(), Colors.Transparent, true,
                             1.0F, (float) _nnav1obso);
                     main.mostCurrent._csvhsi_to.DrawBitmapRotated(main.mostCurrent._bmphsi_to.getObject(),
                             main.mostCurrent._recthsi_to.getObject(), main.mostCurrent._recthsi_to.getObject(),
                             (float) crsRel);
                     main.mostCurrent._imghsi_to.Invalidate();
-                    main.mostCurrent._csvhsi_from.DrawRectRotated(main.mostCurrent._recthsi_from.getObject(), 0, true,
+                    main.mostCurrent._csvhsi_from.DrawRectRotated(main.mostCurrent._recthsi_from.getObject(), Colors.Transparent, true,
                             1.0F, (float) _nnav1obso);
                     main.mostCurrent._csvhsi_from.DrawBitmapRotated(main.mostCurrent._bmphsi_from.getObject(),
                             main.mostCurrent._recthsi_from.getObject(), main.mostCurrent._recthsi_from.getObject(),
@@ -7281,7 +7281,7 @@ return "";
                     } else {
                         main.mostCurrent._lblhsi_crs.setText("C" + Common.NumberFormat(_nnav1obs, 3, 0));
                     }
-                    main.mostCurrent._csvhsi_crsph.DrawRectRotated(main.mostCurrent._recthsi_crsph.getObject(), 0,
+                    main.mostCurrent._csvhsi_crsph.DrawRectRotated(main.mostCurrent._recthsi_crsph.getObject(), Colors.Transparent,
                             true, 1.0F, (float) _nnav1obso);
                     _cnav1nm = _cnav1nm.trim();
                     // The deviation bar is drawn only when NAV1 has a station name. Past 64 units
@@ -7339,7 +7339,7 @@ return "";
                 _naphdglst = (int) hsiApHdg;
                 // NAV2 bearing pointer
                 if (_nnav2br != _nnav2bro) {
-                    main.mostCurrent._csvhsi_nav2.DrawRectRotated(main.mostCurrent._recthsi_nav2.getObject(), 0, true,
+                    main.mostCurrent._csvhsi_nav2.DrawRectRotated(main.mostCurrent._recthsi_nav2.getObject(), Colors.Transparent, true,
                             1.0F, (float) _nnav2bro);
                     main.mostCurrent._csvhsi_nav2.DrawBitmapRotated(main.mostCurrent._bmphsi_nav2.getObject(),
                             main.mostCurrent._recthsi_nav2.getObject(), main.mostCurrent._recthsi_nav2.getObject(),
@@ -7355,7 +7355,7 @@ return "";
                 }
                 // ADF bearing pointer
                 if (_nadfbr != _nadfbro) {
-                    main.mostCurrent._csvhsi_ndb.DrawRectRotated(main.mostCurrent._recthsi_ndb.getObject(), 0, true,
+                    main.mostCurrent._csvhsi_ndb.DrawRectRotated(main.mostCurrent._recthsi_ndb.getObject(), Colors.Transparent, true,
                             1.0F, (float) _nadfbro);
                     main.mostCurrent._csvhsi_ndb.DrawBitmapRotated(main.mostCurrent._bmphsi_ndb.getObject(),
                             main.mostCurrent._recthsi_ndb.getObject(), main.mostCurrent._recthsi_ndb.getObject(),
@@ -7390,7 +7390,7 @@ return "";
                 // after the new draw.
                 if (windRel != _nwndshdgo) {
                     main.mostCurrent._imghsi_wnd.setVisible(true);
-                    main.mostCurrent._csvhsi_wnd.DrawRectRotated(main.mostCurrent._recthsi_wnd.getObject(), 0, true,
+                    main.mostCurrent._csvhsi_wnd.DrawRectRotated(main.mostCurrent._recthsi_wnd.getObject(), Colors.Transparent, true,
                             1.0F, _nwndshdgo);
                     main.mostCurrent._csvhsi_wnd.DrawBitmapRotated(main.mostCurrent._bmphsi_wnd.getObject(),
                             main.mostCurrent._recthsi_wnd.getObject(), main.mostCurrent._recthsi_wnd.getObject(),
@@ -7530,7 +7530,7 @@ return "";
                             // erase; unlike the other layers, this is redrawn on every call.
                             double relHdg = _ndegrhdg - _ctcashdg[index];
                             main.mostCurrent._csvhsi_tcas[index].DrawRectRotated(
-                                    main.mostCurrent._recthsi_tcas[index].getObject(), 0, true, 1.0F,
+                                    main.mostCurrent._recthsi_tcas[index].getObject(), Colors.Transparent, true, 1.0F,
                                     (float) -_ctcashdgo[index]);
                             // close traffic is drawn in red
                             if (Common.Round(_ctcasdist[index]) < 6L
@@ -7657,7 +7657,6 @@ return "";
     }
 
     // Builds the PFD screen; cTypeSet 0 = PFD only, 1 = HSI only, 2 = PFD and HSI side by side.
-    // Gravity 119 is FILL, 17 CENTER, 3 LEFT and 5 RIGHT.
     public static String _opzscherm() throws Exception {
         new LayoutValues();
         LayoutValues layoutValues = Common.GetDeviceLayoutValues(mostCurrent.activityBA);
@@ -7704,13 +7703,13 @@ return "";
             // instrument.
             mostCurrent._imgpfd_sky.setWidth((int) (width * 0.95));
             mostCurrent._imgpfd_sky.setHeight((int) skyHeight);
-            mostCurrent._imgpfd_sky.setGravity(119);
+            mostCurrent._imgpfd_sky.setGravity(Common.Gravity.FILL);
             mostCurrent._bmppfd_attmsk.Initialize(File.getDirAssets(), "pfd_att_mask.png");
             mostCurrent._imgpfd_attmsk.Initialize(mostCurrent.activityBA, "");
             mostCurrent._activity.AddView(mostCurrent._imgpfd_attmsk.getObject(), (int) (0.23 * width),
                     (int) (0.28 * height), (int) (0.49 * width), (int) (0.15 * height));
             mostCurrent._imgpfd_attmsk.setBitmap(mostCurrent._bmppfd_attmsk.getObject());
-            mostCurrent._imgpfd_attmsk.setGravity(119);
+            mostCurrent._imgpfd_attmsk.setGravity(Common.Gravity.FILL);
             // Slip indicator
             double slipHeight = height * 0.63;
             double slipWidth = width * 0.55;
@@ -7728,7 +7727,7 @@ return "";
             mostCurrent._imgpfd_att_slip.Invalidate();
             mostCurrent._imgpfd_att_slip.setWidth((int) slipWidth);
             mostCurrent._imgpfd_att_slip.setHeight((int) slipHeight);
-            mostCurrent._imgpfd_att_slip.setGravity(119);
+            mostCurrent._imgpfd_att_slip.setGravity(Common.Gravity.FILL);
             // Reset to 0 on every build, alongside the slip image just drawn at angle 0.
             _npfd_att_slip_o = 0.0;
             // Bank indicator
@@ -7747,7 +7746,7 @@ return "";
             mostCurrent._imgpfd_att_bank.Invalidate();
             mostCurrent._imgpfd_att_bank.setWidth((int) (width * 0.55));
             mostCurrent._imgpfd_att_bank.setHeight((int) (height * 0.63));
-            mostCurrent._imgpfd_att_bank.setGravity(119);
+            mostCurrent._imgpfd_att_bank.setGravity(Common.Gravity.FILL);
             // Reset to 0 on every build, alongside the bank image just drawn at angle 0.
             _npfd_att_bank_o = 0.0;
             double stripHeight = 3.0 * height;
@@ -7763,7 +7762,7 @@ return "";
             mostCurrent._activity.AddView(mostCurrent._imgpfd_ias_str.getObject(), (int) (width * 0.06),
                     (int) iasStrokeTop, (int) (width * 0.165), (int) iasStrokeHeight);
             mostCurrent._imgpfd_ias_str.setBitmap(mostCurrent._bmppfd_ias_str.getObject());
-            mostCurrent._imgpfd_ias_str.setGravity(119);
+            mostCurrent._imgpfd_ias_str.setGravity(Common.Gravity.FILL);
             // Taken from the computed double rather than from `getTop()`, unlike `_npfd_alt_str`.
             // Both give the same truncated value here.
             _nias = (int) iasStrokeTop;
@@ -7774,7 +7773,7 @@ return "";
             mostCurrent._activity.AddView(mostCurrent._imgpfd_alt_str.getObject(), (int) (0.72 * width),
                     (int) (-12.13 * height), (int) (0.25 * width), (int) (13.0 * height));
             mostCurrent._imgpfd_alt_str.setBitmap(mostCurrent._bmppfd_alt_str.getObject());
-            mostCurrent._imgpfd_alt_str.setGravity(119);
+            mostCurrent._imgpfd_alt_str.setGravity(Common.Gravity.FILL);
             // Read back with `getTop()`, so it holds the integer top the view really got, not the
             // unrounded product.
             _npfd_alt_str = mostCurrent._imgpfd_alt_str.getTop();
@@ -7788,7 +7787,7 @@ return "";
                     (int) (0.47 * width - horPointerWidth / 2.0), (int) (height / 1.98), (int) horPointerWidth,
                     (int) (height * 0.04));
             mostCurrent._imgpfd_hor_pnt.setBitmap(mostCurrent._bmppfd_hor_pnt.getObject());
-            mostCurrent._imgpfd_hor_pnt.setGravity(119);
+            mostCurrent._imgpfd_hor_pnt.setGravity(Common.Gravity.FILL);
             // Flight director bars
             double fdvWidth = width * 0.3;
             mostCurrent._bmppfd_fdv.Initialize(File.getDirAssets(), "pfd_att_vert.png");
@@ -7798,7 +7797,7 @@ return "";
             mostCurrent._activity.AddView(mostCurrent._imgpfd_fdv.getObject(), (int) (0.47 * width - fdvWidth / 2.0),
                     (int) (height / 1.95), (int) fdvWidth, (int) (height * 0.008));
             mostCurrent._imgpfd_fdv.setBitmap(mostCurrent._bmppfd_fdv.getObject());
-            mostCurrent._imgpfd_fdv.setGravity(119);
+            mostCurrent._imgpfd_fdv.setGravity(Common.Gravity.FILL);
             mostCurrent._imgpfd_fdv.setVisible(false);
             // The director bar's starting top, read back from the placed view.
             _npfd_fdvo = mostCurrent._imgpfd_fdv.getTop();
@@ -7812,7 +7811,7 @@ return "";
             mostCurrent._activity.AddView(mostCurrent._imgpfd_fdh.getObject(), (int) fdhLeft,
                     (int) (height / 1.95 - fdhHeight / 2.0), (int) fdhWidth, (int) fdhHeight);
             mostCurrent._imgpfd_fdh.setBitmap(mostCurrent._bmppfd_fdh.getObject());
-            mostCurrent._imgpfd_fdh.setGravity(119);
+            mostCurrent._imgpfd_fdh.setGravity(Common.Gravity.FILL);
             mostCurrent._imgpfd_fdh.setVisible(false);
             // The vertical bar's starting left, read back from the placed view.
             _npfd_fdho = mostCurrent._imgpfd_fdh.getLeft();
@@ -7824,7 +7823,7 @@ return "";
             // after it. Moving an `AddView` across this line changes what shows through the mask.
             mostCurrent._activity.AddView(mostCurrent._imgpfd_backgr.getObject(), 0, 0, (int) width, (int) height);
             mostCurrent._imgpfd_backgr.setBitmap(mostCurrent._bmppfd_backgr.getObject());
-            mostCurrent._imgpfd_backgr.setGravity(119);
+            mostCurrent._imgpfd_backgr.setGravity(Common.Gravity.FILL);
             // Barber pole (maximum speed)
             double barberLeft = width * 0.22;
             double barberWidth = width * 0.015;
@@ -7833,7 +7832,7 @@ return "";
             mostCurrent._activity.AddView(mostCurrent._imgpfd_brbspd.getObject(), (int) barberLeft,
                     (int) (height * 0.17), (int) barberWidth, (int) (height * 0.4));
             mostCurrent._imgpfd_brbspd.setBitmap(mostCurrent._bmppfd_brbspd.getObject());
-            mostCurrent._imgpfd_brbspd.setGravity(119);
+            mostCurrent._imgpfd_brbspd.setGravity(Common.Gravity.FILL);
             mostCurrent._imgpfd_brbspd.setVisible(true);
             mostCurrent._bmppfd_brbmsk.Initialize(File.getDirAssets(), "spdmask.png");
             mostCurrent._imgpfd_brbmsk.Initialize(mostCurrent.activityBA, "");
@@ -7842,7 +7841,7 @@ return "";
             mostCurrent._activity.AddView(mostCurrent._imgpfd_brbmsk.getObject(), (int) barberLeft,
                     (int) Common.Round(0.018 * height), (int) barberWidth, (int) Common.Round(0.25 * height));
             mostCurrent._imgpfd_brbmsk.setBitmap(mostCurrent._bmppfd_brbmsk.getObject());
-            mostCurrent._imgpfd_brbmsk.setGravity(119);
+            mostCurrent._imgpfd_brbmsk.setGravity(Common.Gravity.FILL);
             mostCurrent._imgpfd_brbmsk.setVisible(true);
             // Minimum speed band
             double minSpdWidth;
@@ -7866,7 +7865,7 @@ return "";
             mostCurrent._activity.AddView(mostCurrent._imgpfd_minspd.getObject(), (int) minSpdLeft, (int) minSpdTop,
                     (int) minSpdWidth, (int) minSpdHeight);
             mostCurrent._imgpfd_minspd.setBitmap(mostCurrent._bmppfd_minspd.getObject());
-            mostCurrent._imgpfd_minspd.setGravity(119);
+            mostCurrent._imgpfd_minspd.setGravity(Common.Gravity.FILL);
             mostCurrent._imgpfd_minspd.setVisible(true);
             // The minimum speed band's starting top, 0.4h.
             _nspdminn = (int) minSpdTop;
@@ -7877,7 +7876,7 @@ return "";
             mostCurrent._activity.AddView(mostCurrent._imgpfd_mspdmsk.getObject(), (int) minSpdLeft,
                     (int) Common.Round(0.78 * height), (int) minSpdWidth, (int) Common.Round(0.25 * height));
             mostCurrent._imgpfd_mspdmsk.setBitmap(mostCurrent._bmppfd_mspdmsk.getObject());
-            mostCurrent._imgpfd_mspdmsk.setGravity(119);
+            mostCurrent._imgpfd_mspdmsk.setGravity(Common.Gravity.FILL);
             mostCurrent._imgpfd_mspdmsk.setVisible(true);
             // Autopilot speed bug
             double spdBugLeft;
@@ -7901,7 +7900,7 @@ return "";
             mostCurrent._activity.AddView(mostCurrent._imgap_spd.getObject(), (int) spdBugLeft, (int) spdBugTop,
                     (int) spdBugWidth, (int) spdBugHeight);
             mostCurrent._imgap_spd.setBitmap(mostCurrent._bmpap_spd.getObject());
-            mostCurrent._imgap_spd.setGravity(119);
+            mostCurrent._imgap_spd.setGravity(Common.Gravity.FILL);
             // The speed bug's starting top, h/2.
             _nspdbugn = (int) spdBugTop;
             // Autopilot altitude bug
@@ -7927,7 +7926,7 @@ return "";
             mostCurrent._activity.AddView(mostCurrent._imgap_alt.getObject(), (int) altBugLeft, (int) altBugTop,
                     (int) altBugWidth, (int) altBugHeight);
             mostCurrent._imgap_alt.setBitmap(mostCurrent._bmpap_alt.getObject());
-            mostCurrent._imgap_alt.setGravity(119);
+            mostCurrent._imgap_alt.setGravity(Common.Gravity.FILL);
             // The altitude bug's starting top.
             _naltbugn = (int) altBugTop;
             // Localizer scale and marker
@@ -7936,7 +7935,7 @@ return "";
             mostCurrent._activity.AddView(mostCurrent._imgpfd_locmsk.getObject(), (int) (0.23 * width),
                     (int) (0.72 * height), (int) (0.49 * width), (int) (0.05 * height));
             mostCurrent._imgpfd_locmsk.setBitmap(mostCurrent._bmppfd_locmsk.getObject());
-            mostCurrent._imgpfd_locmsk.setGravity(119);
+            mostCurrent._imgpfd_locmsk.setGravity(Common.Gravity.FILL);
             mostCurrent._imgpfd_locmsk.setVisible(false);
             double locMarkTop = Common.Round(0.72 * height);
             double locMarkLeft = Common.Round(0.45 * width);
@@ -7949,7 +7948,7 @@ return "";
             mostCurrent._activity.AddView(mostCurrent._imgpfd_locmrk.getObject(), (int) locMarkLeft, (int) locMarkTop,
                     (int) locMarkWidth, (int) locMarkHeight);
             mostCurrent._imgpfd_locmrk.setBitmap(mostCurrent._bmppfd_locmrk.getObject());
-            mostCurrent._imgpfd_locmrk.setGravity(119);
+            mostCurrent._imgpfd_locmrk.setGravity(Common.Gravity.FILL);
             mostCurrent._imgpfd_locmrk.setVisible(false);
             // The localizer marker's starting left, 0.45w, rounded.
             _nposlocmrkn = locMarkLeft;
@@ -7963,7 +7962,7 @@ return "";
             mostCurrent._activity.AddView(mostCurrent._imgpfd_glsmsk.getObject(), (int) gsMaskLeft, (int) gsMaskTop,
                     (int) gsMaskWidth, (int) gsMaskHeight);
             mostCurrent._imgpfd_glsmsk.setBitmap(mostCurrent._bmppfd_glsmsk.getObject());
-            mostCurrent._imgpfd_glsmsk.setGravity(119);
+            mostCurrent._imgpfd_glsmsk.setGravity(Common.Gravity.FILL);
             mostCurrent._imgpfd_glsmsk.setVisible(false);
             // The marker spans 0.49h to 0.54h inside a scale spanning 0.27h to 0.77h.
             double gsMarkTop = Common.Round(0.49 * height);
@@ -7976,7 +7975,7 @@ return "";
             mostCurrent._activity.AddView(mostCurrent._imgpfd_glsmrk.getObject(), (int) gsMarkLeft, (int) gsMarkTop,
                     (int) gsMarkWidth, (int) gsMarkHeight);
             mostCurrent._imgpfd_glsmrk.setBitmap(mostCurrent._bmppfd_glsmrk.getObject());
-            mostCurrent._imgpfd_glsmrk.setGravity(119);
+            mostCurrent._imgpfd_glsmrk.setGravity(Common.Gravity.FILL);
             mostCurrent._imgpfd_glsmrk.setVisible(false);
             // The glideslope marker's starting top, 0.49h, rounded.
             _nposglsmrkn = gsMarkTop;
@@ -7998,7 +7997,7 @@ return "";
             mostCurrent._imgpfd_heading.Invalidate();
             mostCurrent._imgpfd_heading.setWidth((int) (width * 0.7));
             mostCurrent._imgpfd_heading.setHeight((int) (height * 0.62));
-            mostCurrent._imgpfd_heading.setGravity(119);
+            mostCurrent._imgpfd_heading.setGravity(Common.Gravity.FILL);
             // Autopilot heading bug
             mostCurrent._bmpaphdg.Initialize(File.getDirAssets(), "pfd_aphdg.png");
             mostCurrent._imgpfd_aphdg.Initialize(mostCurrent.activityBA, "");
@@ -8013,7 +8012,7 @@ return "";
             mostCurrent._imgpfd_aphdg.Invalidate();
             mostCurrent._imgpfd_aphdg.setWidth((int) (width * 0.8));
             mostCurrent._imgpfd_aphdg.setHeight((int) (height * 0.68));
-            mostCurrent._imgpfd_aphdg.setGravity(119);
+            mostCurrent._imgpfd_aphdg.setGravity(Common.Gravity.FILL);
             // Airspeed readout
             mostCurrent._bmppfd_ias_back.Initialize(File.getDirAssets(), "pfd_ias_mask.png");
             mostCurrent._imgpfd_ias_back.Initialize(mostCurrent.activityBA, "");
@@ -8023,7 +8022,7 @@ return "";
             mostCurrent._activity.AddView(mostCurrent._imgpfd_ias_back.getObject(), (int) (0.03 * width),
                     (int) (0.508 * height - iasBackHeight / 2.0), (int) (width * 0.23), (int) iasBackHeight);
             mostCurrent._imgpfd_ias_back.setBitmap(mostCurrent._bmppfd_ias_back.getObject());
-            mostCurrent._imgpfd_ias_back.setGravity(119);
+            mostCurrent._imgpfd_ias_back.setGravity(Common.Gravity.FILL);
             mostCurrent._lblias.Initialize(mostCurrent.activityBA, "");
             mostCurrent._lblias.setTypeface(TypefaceWrapper.LoadFromAssets("glassga.ttf"));
             // The 10, 10, 50, 10 bounds are only a starting size. The setters below overwrite all
@@ -8041,7 +8040,7 @@ return "";
             mostCurrent._lblias.setTextSize((float) ((double) (mostCurrent._lblias.getHeight() * 800)
                     / Common.DipToCurrent(1000)));
             mostCurrent._lblias.setText("");
-            mostCurrent._lblias.setGravity(5);
+            mostCurrent._lblias.setGravity(Common.Gravity.RIGHT);
             // Altitude readout
             mostCurrent._bmppfd_alt_back.Initialize(File.getDirAssets(), "pfd_alt_mask.png");
             mostCurrent._imgpfd_alt_back.Initialize(mostCurrent.activityBA, "");
@@ -8051,7 +8050,7 @@ return "";
             mostCurrent._activity.AddView(mostCurrent._imgpfd_alt_back.getObject(), (int) (0.7 * width),
                     (int) (0.508 * height - altBackHeight / 2.0), (int) (width * 0.24), (int) altBackHeight);
             mostCurrent._imgpfd_alt_back.setBitmap(mostCurrent._bmppfd_alt_back.getObject());
-            mostCurrent._imgpfd_alt_back.setGravity(119);
+            mostCurrent._imgpfd_alt_back.setGravity(Common.Gravity.FILL);
             mostCurrent._lblalt.Initialize(mostCurrent.activityBA, "");
             mostCurrent._lblalt.setTypeface(TypefaceWrapper.LoadFromAssets("glassga.ttf"));
             mostCurrent._activity.AddView(mostCurrent._lblalt.getObject(), 10, 10, 50, 10);
@@ -8066,7 +8065,7 @@ return "";
             mostCurrent._lblalt.setTextSize((float) ((double) (mostCurrent._lblalt.getHeight() * 900)
                     / Common.DipToCurrent(1000)));
             mostCurrent._lblalt.setText("");
-            mostCurrent._lblalt.setGravity(5);
+            mostCurrent._lblalt.setGravity(Common.Gravity.RIGHT);
             mostCurrent._lblalth.Initialize(mostCurrent.activityBA, "");
             mostCurrent._lblalth.setTypeface(TypefaceWrapper.LoadFromAssets("glassga.ttf"));
             mostCurrent._activity.AddView(mostCurrent._lblalth.getObject(), 10, 10, 50, 10);
@@ -8081,7 +8080,7 @@ return "";
             mostCurrent._lblalth.setText("");
             mostCurrent._lblalth.setTextSize((float) ((double) (mostCurrent._lblalth.getHeight() * 900)
                     / Common.DipToCurrent(1000)));
-            mostCurrent._lblalth.setGravity(3);
+            mostCurrent._lblalth.setGravity(Common.Gravity.LEFT);
             // Rolling drum for the last altitude digits
             mostCurrent._bmpaltdec.Initialize(File.getDirAssets(), "pfd_alt_sm_str.png");
             mostCurrent._imgaltdec.Initialize(mostCurrent.activityBA, "imgAltDec");
@@ -8108,7 +8107,7 @@ return "";
             mostCurrent._csvaltdec.DrawBitmap(mostCurrent._bmpaltdec.getObject(), srcRect.getObject(),
                     destRect.getObject());
             mostCurrent._imgaltdec.Invalidate();
-            mostCurrent._imgaltdec.setGravity(119);
+            mostCurrent._imgaltdec.setGravity(Common.Gravity.FILL);
             mostCurrent._imgaltdec.setVisible(false);
             // Autopilot speed and altitude targets
             mostCurrent._lblapias.Initialize(mostCurrent.activityBA, "");
@@ -8121,7 +8120,7 @@ return "";
             mostCurrent._lblapias.setTop((int) (0.15 * height));
             mostCurrent._lblapias.setTextSize((float) ((double) (mostCurrent._lblapias.getHeight() * 1000)
                     / Common.DipToCurrent(1000)));
-            mostCurrent._lblapias.setGravity(5);
+            mostCurrent._lblapias.setGravity(Common.Gravity.RIGHT);
             mostCurrent._lblapias.setText("");
             mostCurrent._lblapalt.Initialize(mostCurrent.activityBA, "");
             mostCurrent._lblapalt.setTypeface(TypefaceWrapper.LoadFromAssets("glassga.ttf"));
@@ -8133,7 +8132,7 @@ return "";
             mostCurrent._lblapalt.setTop((int) (0.15 * height));
             mostCurrent._lblapalt.setTextSize((float) ((double) (mostCurrent._lblapalt.getHeight() * 1000)
                     / Common.DipToCurrent(1000)));
-            mostCurrent._lblapalt.setGravity(5);
+            mostCurrent._lblapalt.setGravity(Common.Gravity.RIGHT);
             mostCurrent._lblapalt.setText("");
             // Flight mode annunciators
             mostCurrent._lblt1.Initialize(mostCurrent.activityBA, "");
@@ -8146,7 +8145,7 @@ return "";
             mostCurrent._lblt1.setTop((int) (0.07 * height));
             mostCurrent._lblt1.setTextSize((float) ((double) (mostCurrent._lblt1.getHeight() * 1000)
                     / Common.DipToCurrent(1000)));
-            mostCurrent._lblt1.setGravity(17);
+            mostCurrent._lblt1.setGravity(Common.Gravity.CENTER);
             mostCurrent._lblt1.setText("");
             mostCurrent._lblt2.Initialize(mostCurrent.activityBA, "");
             mostCurrent._lblt2.setTypeface(TypefaceWrapper.LoadFromAssets("erasdemi.TTF"));
@@ -8158,7 +8157,7 @@ return "";
             mostCurrent._lblt2.setTop((int) (0.07 * height));
             mostCurrent._lblt2.setTextSize((float) ((double) (mostCurrent._lblt2.getHeight() * 1000)
                     / Common.DipToCurrent(1000)));
-            mostCurrent._lblt2.setGravity(17);
+            mostCurrent._lblt2.setGravity(Common.Gravity.CENTER);
             mostCurrent._lblt2.setText("");
             mostCurrent._lblt3.Initialize(mostCurrent.activityBA, "");
             mostCurrent._lblt3.setTypeface(TypefaceWrapper.LoadFromAssets("erasdemi.TTF"));
@@ -8170,7 +8169,7 @@ return "";
             mostCurrent._lblt3.setTop((int) (0.07 * height));
             mostCurrent._lblt3.setTextSize((float) ((double) (mostCurrent._lblt3.getHeight() * 1000)
                     / Common.DipToCurrent(1000)));
-            mostCurrent._lblt3.setGravity(17);
+            mostCurrent._lblt3.setGravity(Common.Gravity.CENTER);
             mostCurrent._lblt3.setText("");
             mostCurrent._lblpfd_apfdon.Initialize(mostCurrent.activityBA, "");
             mostCurrent._lblpfd_apfdon.setTypeface(TypefaceWrapper.LoadFromAssets("erasdemi.TTF"));
@@ -8180,7 +8179,7 @@ return "";
             mostCurrent._lblpfd_apfdon.setWidth((int) (0.15 * width));
             mostCurrent._lblpfd_apfdon.setLeft((int) (0.1 * width));
             mostCurrent._lblpfd_apfdon.setTop((int) (0.071 * height));
-            mostCurrent._lblpfd_apfdon.setGravity(3);
+            mostCurrent._lblpfd_apfdon.setGravity(Common.Gravity.LEFT);
             mostCurrent._lblpfd_apfdon.setText("FD");
             mostCurrent._lblpfd_apfdon.setTextSize((float) ((double) (mostCurrent._lblpfd_apfdon.getHeight() * 1000)
                     / Common.DipToCurrent(1000)));
@@ -8194,7 +8193,7 @@ return "";
             mostCurrent._lblpfd_mach.setWidth((int) (0.25 * width));
             mostCurrent._lblpfd_mach.setLeft((int) (0.085 * width));
             mostCurrent._lblpfd_mach.setTop((int) (0.81 * height));
-            mostCurrent._lblpfd_mach.setGravity(3);
+            mostCurrent._lblpfd_mach.setGravity(Common.Gravity.LEFT);
             mostCurrent._lblpfd_mach.setTextSize((float) ((double) (mostCurrent._lblpfd_mach.getHeight() * 1000)
                     / Common.DipToCurrent(1000)));
             mostCurrent._lblpfd_mach.setText("");
@@ -8207,7 +8206,7 @@ return "";
             mostCurrent._lblpfd_qnh.setWidth((int) (0.3 * width));
             mostCurrent._lblpfd_qnh.setLeft((int) (0.74 * width));
             mostCurrent._lblpfd_qnh.setTop((int) (0.81 * height));
-            mostCurrent._lblpfd_qnh.setGravity(3);
+            mostCurrent._lblpfd_qnh.setGravity(Common.Gravity.LEFT);
             mostCurrent._lblpfd_qnh.setTextSize((float) ((double) (mostCurrent._lblpfd_qnh.getHeight() * 1000)
                     / Common.DipToCurrent(1000)));
             mostCurrent._lblpfd_qnh.setText("");
@@ -8222,7 +8221,7 @@ return "";
             // Placed directly under the QNH label, so `_lblpfd_qnh` must have its final top and
             // height first.
             mostCurrent._lblpfd_inch.setTop(mostCurrent._lblpfd_qnh.getTop() + mostCurrent._lblpfd_qnh.getHeight());
-            mostCurrent._lblpfd_inch.setGravity(3);
+            mostCurrent._lblpfd_inch.setGravity(Common.Gravity.LEFT);
             mostCurrent._lblpfd_inch.setTextSize((float) ((double) (mostCurrent._lblpfd_inch.getHeight() * 1000)
                     / Common.DipToCurrent(1000)));
             mostCurrent._lblpfd_inch.setText("");
@@ -8237,7 +8236,7 @@ return "";
             // 480 - 230.4, cast to 249. `setWidth` must run first.
             mostCurrent._lblpfdmhdg.setLeft((int) (0.5 * width - mostCurrent._lblpfdmhdg.getWidth() * 1.2));
             mostCurrent._lblpfdmhdg.setTop((int) (0.87 * height));
-            mostCurrent._lblpfdmhdg.setGravity(5);
+            mostCurrent._lblpfdmhdg.setGravity(Common.Gravity.RIGHT);
             mostCurrent._lblpfdmhdg.setTextSize((float) ((double) (mostCurrent._lblpfdmhdg.getHeight() * 1000)
                     / Common.DipToCurrent(1000)));
             mostCurrent._lblpfdmhdg.setText("");
@@ -8249,7 +8248,7 @@ return "";
             mostCurrent._lblpfdthdg.setWidth((int) (0.4 * width));
             mostCurrent._lblpfdthdg.setLeft((int) (0.48 * width));
             mostCurrent._lblpfdthdg.setTop((int) (0.87 * height));
-            mostCurrent._lblpfdthdg.setGravity(3);
+            mostCurrent._lblpfdthdg.setGravity(Common.Gravity.LEFT);
             mostCurrent._lblpfdthdg.setTextSize((float) ((double) (mostCurrent._lblpfdthdg.getHeight() * 1000)
                     / Common.DipToCurrent(1000)));
             mostCurrent._lblpfdthdg.setText("");
@@ -8262,7 +8261,7 @@ return "";
             mostCurrent._lblpfdgs.setWidth((int) (0.25 * width));
             mostCurrent._lblpfdgs.setLeft((int) (0.25 * width));
             mostCurrent._lblpfdgs.setTop((int) (0.15 * height));
-            mostCurrent._lblpfdgs.setGravity(3);
+            mostCurrent._lblpfdgs.setGravity(Common.Gravity.LEFT);
             mostCurrent._lblpfdgs.setTextSize((float) ((double) (mostCurrent._lblpfdgs.getHeight() * 1000)
                     / Common.DipToCurrent(1000)));
             mostCurrent._lblpfdgs.setText("");
@@ -8274,7 +8273,7 @@ return "";
             mostCurrent._lblpfdtas.setWidth((int) (0.25 * width));
             mostCurrent._lblpfdtas.setLeft((int) (0.5 * width));
             mostCurrent._lblpfdtas.setTop((int) (0.15 * height));
-            mostCurrent._lblpfdtas.setGravity(3);
+            mostCurrent._lblpfdtas.setGravity(Common.Gravity.LEFT);
             mostCurrent._lblpfdtas.setTextSize((float) ((double) (mostCurrent._lblpfdtas.getHeight() * 1000)
                     / Common.DipToCurrent(1000)));
             mostCurrent._lblpfdtas.setText("");
@@ -8296,7 +8295,7 @@ return "";
             // `_lblpfdtas` being placed.
             mostCurrent._lblsplrsarm.setTop((int) (mostCurrent._lblpfdtas.getTop()
                     + mostCurrent._lblpfdtas.getHeight() * 1.4));
-            mostCurrent._lblsplrsarm.setGravity(17);
+            mostCurrent._lblsplrsarm.setGravity(Common.Gravity.CENTER);
             mostCurrent._lblsplrsarm.setTextSize((float) ((double) (mostCurrent._lblsplrsarm.getHeight() * 800)
                     / Common.DipToCurrent(1000)));
             mostCurrent._lblsplrsarm.setText("SPDBRK");
@@ -8311,7 +8310,7 @@ return "";
             mostCurrent._lblpfdoversp.setLeft((int) (0.25 * width));
             mostCurrent._lblpfdoversp.setTop((int) (mostCurrent._lblpfdtas.getTop()
                     + mostCurrent._lblpfdtas.getHeight() * 1.4));
-            mostCurrent._lblpfdoversp.setGravity(17);
+            mostCurrent._lblpfdoversp.setGravity(Common.Gravity.CENTER);
             mostCurrent._lblpfdoversp.setText("OVRSPD");
             mostCurrent._lblpfdoversp.setTextSize((float) ((double) (mostCurrent._lblpfdoversp.getHeight() * 800)
                     / Common.DipToCurrent(1000)));
@@ -8339,21 +8338,21 @@ return "";
             mostCurrent._activity.AddView(mostCurrent._imgpfd_omn_i.getObject(), (int) markerLeft, (int) markerTop,
                     (int) markerWidth, (int) markerHeight);
             mostCurrent._imgpfd_omn_i.setBitmap(mostCurrent._bmppfd_omn_i.getObject());
-            mostCurrent._imgpfd_omn_i.setGravity(119);
+            mostCurrent._imgpfd_omn_i.setGravity(Common.Gravity.FILL);
             mostCurrent._imgpfd_omn_i.setVisible(false);
             mostCurrent._bmppfd_omn_m.Initialize(File.getDirAssets(), "pfd_omi_m.png");
             mostCurrent._imgpfd_omn_m.Initialize(mostCurrent.activityBA, "");
             mostCurrent._activity.AddView(mostCurrent._imgpfd_omn_m.getObject(), (int) markerLeft, (int) markerTop,
                     (int) markerWidth, (int) markerHeight);
             mostCurrent._imgpfd_omn_m.setBitmap(mostCurrent._bmppfd_omn_m.getObject());
-            mostCurrent._imgpfd_omn_m.setGravity(119);
+            mostCurrent._imgpfd_omn_m.setGravity(Common.Gravity.FILL);
             mostCurrent._imgpfd_omn_m.setVisible(false);
             mostCurrent._bmppfd_omn_o.Initialize(File.getDirAssets(), "pfd_omi_o.png");
             mostCurrent._imgpfd_omn_o.Initialize(mostCurrent.activityBA, "");
             mostCurrent._activity.AddView(mostCurrent._imgpfd_omn_o.getObject(), (int) markerLeft, (int) markerTop,
                     (int) markerWidth, (int) markerHeight);
             mostCurrent._imgpfd_omn_o.setBitmap(mostCurrent._bmppfd_omn_o.getObject());
-            mostCurrent._imgpfd_omn_o.setGravity(119);
+            mostCurrent._imgpfd_omn_o.setGravity(Common.Gravity.FILL);
             mostCurrent._imgpfd_omn_o.setVisible(false);
             // Vertical speed indicators
             double vsNullTop = height * 0.495;
@@ -8368,7 +8367,7 @@ return "";
             mostCurrent._activity.AddView(mostCurrent._imgpfd_apvs.getObject(), (int) apVsLeft, (int) vsNullTop,
                     (int) (width * 0.023), (int) (0.035 * height * 0.7));
             mostCurrent._imgpfd_apvs.setBitmap(mostCurrent._bmppfd_apvs.getObject());
-            mostCurrent._imgpfd_apvs.setGravity(119);
+            mostCurrent._imgpfd_apvs.setGravity(Common.Gravity.FILL);
             double apVsPosition = mostCurrent._imgpfd_apvs.getLeft();
             // The VS pointer overlaps the autopilot pointer by 20% of that pointer's width. With
             // width 960 that is 902 + 22 * 0.8 = 919.6, cast to 919.
@@ -8378,7 +8377,7 @@ return "";
             mostCurrent._activity.AddView(mostCurrent._imgpfd_vs.getObject(), (int) vsLeft, (int) (height * 0.495),
                     (int) (width * 0.038), (int) (0.7 * (0.035 * height)));
             mostCurrent._imgpfd_vs.setBitmap(mostCurrent._bmppfd_vs.getObject());
-            mostCurrent._imgpfd_vs.setGravity(119);
+            mostCurrent._imgpfd_vs.setGravity(Common.Gravity.FILL);
             mostCurrent._lblvertsp.Initialize(mostCurrent.activityBA, "");
             mostCurrent._lblvertsp.setTypeface(TypefaceWrapper.LoadFromAssets("erasdemi.TTF"));
             mostCurrent._activity.AddView(mostCurrent._lblvertsp.getObject(), 10, 10, 50, 10);
@@ -8395,7 +8394,7 @@ return "";
             mostCurrent._lblvertsp.setText("");
             mostCurrent._lblvertsp.setTextSize((float) ((double) (mostCurrent._lblvertsp.getHeight() * 800)
                     / Common.DipToCurrent(1000)));
-            mostCurrent._lblvertsp.setGravity(17);
+            mostCurrent._lblvertsp.setGravity(Common.Gravity.CENTER);
             // Overlay mask over the whole instrument
             mostCurrent._bmppfd_msk.Initialize(File.getDirAssets(), "pfd_mask_over.png");
             mostCurrent._imgpfd_msk.Initialize(mostCurrent.activityBA, "imgPFD_Mask");
@@ -8404,7 +8403,7 @@ return "";
             // its events to subs with that prefix, while most images here pass an empty name.
             mostCurrent._activity.AddView(mostCurrent._imgpfd_msk.getObject(), 0, 0, (int) width, (int) height);
             mostCurrent._imgpfd_msk.setBitmap(mostCurrent._bmppfd_msk.getObject());
-            mostCurrent._imgpfd_msk.setGravity(119);
+            mostCurrent._imgpfd_msk.setGravity(Common.Gravity.FILL);
             // Radio and settings buttons
             mostCurrent._bmppfd_rsbtn.Initialize(File.getDirAssets(), "btnRAD.png");
             mostCurrent._bmppfd_rsbtnon.Initialize(File.getDirAssets(), "btnRADon.png");
@@ -8414,7 +8413,7 @@ return "";
             mostCurrent._activity.AddView(mostCurrent._imgpfd_rs.getObject(), 0, 0,
                     mostCurrent._bmppfd_rsbtn.getWidth(), mostCurrent._bmppfd_rsbtn.getHeight());
             mostCurrent._imgpfd_rs.setBitmap(mostCurrent._bmppfd_rsbtn.getObject());
-            mostCurrent._imgpfd_rs.setGravity(119);
+            mostCurrent._imgpfd_rs.setGravity(Common.Gravity.FILL);
             mostCurrent._imgpfd_rs.setLeft((int) (0.42 * width));
             mostCurrent._imgpfd_rs.setTop((int) (0.921 * height));
             mostCurrent._imgpfd_rs.setHeight((int) (0.082 * height));
@@ -8424,7 +8423,7 @@ return "";
             mostCurrent._activity.AddView(mostCurrent._imgbtn_set.getObject(), 0, 0, mostCurrent._bmpbtn_set.getWidth(),
                     mostCurrent._bmpbtn_set.getHeight());
             mostCurrent._imgbtn_set.setBitmap(mostCurrent._bmpbtn_set.getObject());
-            mostCurrent._imgbtn_set.setGravity(119);
+            mostCurrent._imgbtn_set.setGravity(Common.Gravity.FILL);
             mostCurrent._imgbtn_set.setLeft((int) (0.56 * width));
             mostCurrent._imgbtn_set.setTop((int) (0.921 * height));
             mostCurrent._imgbtn_set.setHeight((int) (0.082 * height));
@@ -8445,7 +8444,7 @@ return "";
                 mostCurrent._activity.AddView(mostCurrent._imgbtn_set.getObject(), 0, 0,
                         mostCurrent._bmpbtn_set.getWidth(), mostCurrent._bmpbtn_set.getHeight());
                 mostCurrent._imgbtn_set.setBitmap(mostCurrent._bmpbtn_set.getObject());
-                mostCurrent._imgbtn_set.setGravity(119);
+                mostCurrent._imgbtn_set.setGravity(Common.Gravity.FILL);
                 mostCurrent._imgbtn_set.setLeft((int) (0.09 * width));
                 mostCurrent._imgbtn_set.setTop((int) (0.921 * height));
                 mostCurrent._imgbtn_set.setHeight((int) (0.082 * height));
