@@ -1337,8 +1337,7 @@ public actsettings _actsettings = null;
         // Before the first layout there is no activity BA, and afterFirstLayout raises resume
         // itself. Posting defers the event until after onResume returns.
         if (activityBA != null) {
-            ResumeMessage message = new ResumeMessage(mostCurrent);
-            BA.handler.post(message);
+            BA.handler.post(new ResumeMessage(mostCurrent));
         }
     }
 
@@ -1352,9 +1351,8 @@ public actsettings _actsettings = null;
     }
 
     public static boolean isAnyActivityVisible() {
-        // True when either this activity or actsettings has a current instance. The middle operand
-        // does not change the result.
-        return mostCurrent != null | false | actsettings.mostCurrent != null;
+        // True when either this activity or actsettings has a current instance.
+        return mostCurrent != null || actsettings.mostCurrent != null;
     }
 
 public static String _activity_create(boolean _firsttime) throws Exception{
@@ -2178,16 +2176,16 @@ return "";
 
 		// Engine counts outside 1 to 4 leave the background bitmap as it was.
 		if (_necsengcnt == 1) {
-			mostCurrent._imgecs_fuel_back.setBitmap((mostCurrent._bmpecs_fuel_back_eng1.getObject()));
+			mostCurrent._imgecs_fuel_back.setBitmap(mostCurrent._bmpecs_fuel_back_eng1.getObject());
 		}
 		if (_necsengcnt == 2) {
-			mostCurrent._imgecs_fuel_back.setBitmap((mostCurrent._bmpecs_fuel_back_eng2.getObject()));
+			mostCurrent._imgecs_fuel_back.setBitmap(mostCurrent._bmpecs_fuel_back_eng2.getObject());
 		}
 		if (_necsengcnt == 3) {
-			mostCurrent._imgecs_fuel_back.setBitmap((mostCurrent._bmpecs_fuel_back_eng3.getObject()));
+			mostCurrent._imgecs_fuel_back.setBitmap(mostCurrent._bmpecs_fuel_back_eng3.getObject());
 		}
 		if (_necsengcnt == 4) {
-			mostCurrent._imgecs_fuel_back.setBitmap((mostCurrent._bmpecs_fuel_back_eng4.getObject()));
+			mostCurrent._imgecs_fuel_back.setBitmap(mostCurrent._bmpecs_fuel_back_eng4.getObject());
 		}
 		mostCurrent._imgecs_fuel_back.setVisible(true);
 
@@ -2464,7 +2462,6 @@ return "";
      * mostCurrent and its activityBA must be set before this runs.
      */
     public static String _fopzeicas() throws Exception {
-        new LayoutValues();
         // The layout values are device pixels. Round gives whole numbers before the halving below,
         // but half can still be fractional: 1081 gives 540.5.
         LayoutValues layoutValues = Common.GetDeviceLayoutValues(mostCurrent.activityBA);
@@ -4756,8 +4753,6 @@ return "";
 			mostCurrent._imgecs2_e2_egt.setVisible(false);
 			mostCurrent._imgecs2_e3_egt.setVisible(false);
 			mostCurrent._imgecs2_e4_egt.setVisible(false);
-			mostCurrent._lblecs_e2_n1.setVisible(false);
-			mostCurrent._lblecs_e2_egt.setVisible(false);
 			mostCurrent._lblecs_e1_egt.setVisible(false);
 			mostCurrent._lblecs_e2_egt.setVisible(false);
 			mostCurrent._lblecs_e3_egt.setVisible(false);
@@ -5276,10 +5271,9 @@ return "";
 			double e1N1ScaleTop = mostCurrent._imgecsn1_back_1.getTop() + mostCurrent._imgecsn1_back_1.getHeight() * 0.38;
 			double e1N1ScaleHeight = mostCurrent._imgecsn1_back_1.getHeight() * 0.55;
 			double e1N1Bottom = e1N1ScaleTop + e1N1ScaleHeight;
-			double e1N1Value = _necs_e1_n1;
 			// Only the upper end is clamped, so N1 above 100 draws a full-height bar. The colour
 			// check below uses the unclamped value.
-			double e1N1BarTop = e1N1Bottom - e1N1ScaleHeight / 100.0 * (e1N1Value > 100.0 ? 100.0 : e1N1Value);
+			double e1N1BarTop = e1N1Bottom - e1N1ScaleHeight / 100.0 * (_necs_e1_n1 > 100.0 ? 100.0 : _necs_e1_n1);
 			double e1N1BarHeight = e1N1Bottom - e1N1BarTop;
 			// Bar turns red strictly above 100, matching the dial rule.
 			if (_necs_e1_n1 > 100.0) {
@@ -5296,8 +5290,7 @@ return "";
 			double e2N1ScaleTop = mostCurrent._imgecsn1_back_2.getTop() + mostCurrent._imgecsn1_back_2.getHeight() * 0.38;
 			double e2N1ScaleHeight = mostCurrent._imgecsn1_back_2.getHeight() * 0.55;
 			double e2N1Bottom = e2N1ScaleTop + e2N1ScaleHeight;
-			double e2N1Value = _necs_e2_n1;
-			double e2N1BarTop = e2N1Bottom - e2N1ScaleHeight / 100.0 * (e2N1Value > 100.0 ? 100.0 : e2N1Value);
+			double e2N1BarTop = e2N1Bottom - e2N1ScaleHeight / 100.0 * (_necs_e2_n1 > 100.0 ? 100.0 : _necs_e2_n1);
 			double e2N1BarHeight = e2N1Bottom - e2N1BarTop;
 			if (_necs_e2_n1 > 100.0) {
 				mostCurrent._imgecs2_e2_n1.setBitmap(mostCurrent._bmpecs2_red.getObject());
@@ -5313,8 +5306,7 @@ return "";
 			double e3N1ScaleTop = mostCurrent._imgecsn1_back_3.getTop() + mostCurrent._imgecsn1_back_3.getHeight() * 0.38;
 			double e3N1ScaleHeight = mostCurrent._imgecsn1_back_3.getHeight() * 0.55;
 			double e3N1Bottom = e3N1ScaleTop + e3N1ScaleHeight;
-			double e3N1Value = _necs_e3_n1;
-			double e3N1BarTop = e3N1Bottom - e3N1ScaleHeight / 100.0 * (e3N1Value > 100.0 ? 100.0 : e3N1Value);
+			double e3N1BarTop = e3N1Bottom - e3N1ScaleHeight / 100.0 * (_necs_e3_n1 > 100.0 ? 100.0 : _necs_e3_n1);
 			double e3N1BarHeight = e3N1Bottom - e3N1BarTop;
 			if (_necs_e3_n1 > 100.0) {
 				mostCurrent._imgecs2_e3_n1.setBitmap(mostCurrent._bmpecs2_red.getObject());
@@ -5332,8 +5324,7 @@ return "";
 			double e1EgtScaleTop = mostCurrent._imgecsegt_back_1.getTop() + mostCurrent._imgecsegt_back_1.getHeight() * 0.38;
 			double e1EgtScaleHeight = mostCurrent._imgecsegt_back_1.getHeight() * 0.55;
 			double e1EgtBottom = e1EgtScaleTop + e1EgtScaleHeight;
-			double e1EgtValue = _necs_e1_egt;
-			double e1EgtBarTop = e1EgtBottom - e1EgtScaleHeight / 860.0 * (e1EgtValue > 860.0 ? 860.0 : e1EgtValue);
+			double e1EgtBarTop = e1EgtBottom - e1EgtScaleHeight / 860.0 * (_necs_e1_egt > 860.0 ? 860.0 : _necs_e1_egt);
 			double e1EgtBarHeight = e1EgtBottom - e1EgtBarTop;
 			// Red strictly above 840, like the dial bitmap.
 			if (_necs_e1_egt > 840.0) {
@@ -5350,8 +5341,7 @@ return "";
 			double e2EgtScaleTop = mostCurrent._imgecsegt_back_2.getTop() + mostCurrent._imgecsegt_back_2.getHeight() * 0.38;
 			double e2EgtScaleHeight = mostCurrent._imgecsegt_back_2.getHeight() * 0.55;
 			double e2EgtBottom = e2EgtScaleTop + e2EgtScaleHeight;
-			double e2EgtValue = _necs_e2_egt;
-			double e2EgtBarTop = e2EgtBottom - e2EgtScaleHeight / 860.0 * (e2EgtValue > 860.0 ? 860.0 : e2EgtValue);
+			double e2EgtBarTop = e2EgtBottom - e2EgtScaleHeight / 860.0 * (_necs_e2_egt > 860.0 ? 860.0 : _necs_e2_egt);
 			double e2EgtBarHeight = e2EgtBottom - e2EgtBarTop;
 			if (_necs_e2_egt > 840.0) {
 				mostCurrent._imgecs2_e2_egt.setBitmap(mostCurrent._bmpecs2_red.getObject());
@@ -5367,8 +5357,7 @@ return "";
 			double e3EgtScaleTop = mostCurrent._imgecsegt_back_3.getTop() + mostCurrent._imgecsegt_back_3.getHeight() * 0.38;
 			double e3EgtScaleHeight = mostCurrent._imgecsegt_back_3.getHeight() * 0.55;
 			double e3EgtBottom = e3EgtScaleTop + e3EgtScaleHeight;
-			double e3EgtValue = _necs_e3_egt;
-			double e3EgtBarTop = e3EgtBottom - e3EgtScaleHeight / 860.0 * (e3EgtValue > 860.0 ? 860.0 : e3EgtValue);
+			double e3EgtBarTop = e3EgtBottom - e3EgtScaleHeight / 860.0 * (_necs_e3_egt > 860.0 ? 860.0 : _necs_e3_egt);
 			double e3EgtBarHeight = e3EgtBottom - e3EgtBarTop;
 			if (_necs_e3_egt > 840.0) {
 				mostCurrent._imgecs2_e3_egt.setBitmap(mostCurrent._bmpecs2_red.getObject());
@@ -5490,9 +5479,8 @@ return "";
 				double e4N1ScaleTop = mostCurrent._imgecsn1_back_4.getTop() + mostCurrent._imgecsn1_back_4.getHeight() * 0.38;
 				double e4N1ScaleHeight = mostCurrent._imgecsn1_back_4.getHeight() * 0.55;
 				double e4N1Bottom = e4N1ScaleTop + e4N1ScaleHeight;
-				double e4N1Value = _necs_e4_n1;
 				// Same clamp-at-100 rule as the other N1 bars.
-				double e4N1BarTop = e4N1Bottom - e4N1ScaleHeight / 100.0 * (e4N1Value > 100.0 ? 100.0 : e4N1Value);
+				double e4N1BarTop = e4N1Bottom - e4N1ScaleHeight / 100.0 * (_necs_e4_n1 > 100.0 ? 100.0 : _necs_e4_n1);
 				double e4N1BarHeight = e4N1Bottom - e4N1BarTop;
 				if (_necs_e4_n1 > 100.0) {
 					mostCurrent._imgecs2_e4_n1.setBitmap(mostCurrent._bmpecs2_red.getObject());
@@ -5508,9 +5496,8 @@ return "";
 				double e4EgtScaleTop = mostCurrent._imgecsegt_back_4.getTop() + mostCurrent._imgecsegt_back_4.getHeight() * 0.38;
 				double e4EgtScaleHeight = mostCurrent._imgecsegt_back_4.getHeight() * 0.55;
 				double e4EgtBottom = e4EgtScaleTop + e4EgtScaleHeight;
-				double e4EgtValue = _necs_e4_egt;
 				// Same clamp at 860 as the other EGT bars.
-				double e4EgtBarTop = e4EgtBottom - e4EgtScaleHeight / 860.0 * (e4EgtValue > 860.0 ? 860.0 : e4EgtValue);
+				double e4EgtBarTop = e4EgtBottom - e4EgtScaleHeight / 860.0 * (_necs_e4_egt > 860.0 ? 860.0 : _necs_e4_egt);
 				double e4EgtBarHeight = e4EgtBottom - e4EgtBarTop;
 				if (_necs_e4_egt > 840.0) {
 					mostCurrent._imgecs2_e4_egt.setBitmap(mostCurrent._bmpecs2_red.getObject());
@@ -6754,17 +6741,16 @@ return "";
                 if (_naltn < 25500) {
                     main.mostCurrent._imgpfd_alt_str.setBitmap(main.mostCurrent._bmppfd_alt_str.getObject());
                     main.mostCurrent._imgpfd_alt_str.setTop((int) (altTapeHeight / 26900.0 * _naltn
-                            + (double) _npfd_alt_str));
+                            + _npfd_alt_str));
                 } else {
                     main.mostCurrent._imgpfd_alt_str.setBitmap(main.mostCurrent._bmppfd_alt_str5.getObject());
                     main.mostCurrent._imgpfd_alt_str.setTop((int) (altTapeHeight / 26900.0 * (_naltn - 25010)
-                            + (double) _npfd_alt_str));
+                            + _npfd_alt_str));
                 }
                 // speed tape
-                double ias = _niasn;
                 // The speed tape stops at 400 kt and scrolls by screenHeight / 176 px per knot.
                 // With a 1000 px height, 250 kt puts it about 1420 px from _nias.
-                double iasTape = ias > 400.0 ? 400.0 : ias;
+                double iasTape = _niasn > 400.0 ? 400.0 : _niasn;
                 main.mostCurrent._imgpfd_ias_str.setTop((int) (iasTape * screenHeight / 176.0 + _nias));
                 // Angle relative to the current heading. One 360 wrap each way is enough only
                 // while the raw difference stays within (-360, 720); a value of 359.x degrees is
@@ -7658,7 +7644,6 @@ return "";
 
     // Builds the PFD screen; cTypeSet 0 = PFD only, 1 = HSI only, 2 = PFD and HSI side by side.
     public static String _opzscherm() throws Exception {
-        new LayoutValues();
         LayoutValues layoutValues = Common.GetDeviceLayoutValues(mostCurrent.activityBA);
         double width = Common.Round(layoutValues.Width);
         double height = Common.Round(layoutValues.Height);
@@ -7683,7 +7668,6 @@ return "";
             // - 3h/2 = -h`. With height 1080 the strip is 3240 px tall, its top is -1080, and it
             // reaches one full screen above and below.
             _ndegrskyy = height / 2.0 - skyHeight / 2.0;
-            double skyTop = _ndegrskyy;
             mostCurrent._bmppfd_sky.Initialize(File.getDirAssets(), "pfd_attitude_sky_ground_strip.png");
             mostCurrent._imgpfd_sky.Initialize(mostCurrent.activityBA, "");
             // `Canvas.Initialize` below gives the canvas the view's size at that moment, so the
@@ -7691,7 +7675,7 @@ return "";
             // destination then copies the bitmap 1:1. Only afterwards is the view stretched to its
             // layout size by `setWidth`, `setHeight` and FILL gravity. The bank, slip, heading and
             // heading bug views follow the same order.
-            mostCurrent._activity.AddView(mostCurrent._imgpfd_sky.getObject(), 0, (int) skyTop,
+            mostCurrent._activity.AddView(mostCurrent._imgpfd_sky.getObject(), 0, (int) _ndegrskyy,
                     mostCurrent._bmppfd_sky.getWidth(), mostCurrent._bmppfd_sky.getHeight());
             mostCurrent._csv_sky.Initialize(mostCurrent._imgpfd_sky.getObject());
             mostCurrent._rect_sky.Initialize(0, 0, mostCurrent._bmppfd_sky.getWidth(),
@@ -7749,8 +7733,6 @@ return "";
             mostCurrent._imgpfd_att_bank.setGravity(Common.Gravity.FILL);
             // Reset to 0 on every build, alongside the bank image just drawn at angle 0.
             _npfd_att_bank_o = 0.0;
-            double stripHeight = 3.0 * height;
-            double stripWidth = 0.95 * width;
             // Airspeed tape
             mostCurrent._bmppfd_ias_str.Initialize(File.getDirAssets(), "pfd_IAS_stroke.png");
             mostCurrent._imgpfd_ias_str.Initialize(mostCurrent.activityBA, "");
