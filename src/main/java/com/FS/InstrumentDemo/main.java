@@ -44,21 +44,12 @@ import java.util.Arrays;
  */
 public class main extends Activity implements B4AActivity{
 	/**
-	 * Read by _fupperecs for every view and for activityBA. It must point to a live instance
-	 * before that method is called.
-	 */
-	/**
 	 * Set in onCreate and onResume and cleared in onPause, so it is null while no instance of this
 	 * activity is in the foreground.
 	 */
-	/**
-	 * Static, so it keeps whichever instance was last stored reachable until it is overwritten or
-	 * cleared. A destroyed activity held here keeps its views and bitmaps in memory.
-	 */
 	public static main mostCurrent;
 	/**
-	 * Static like isFirst below, so a new activity instance does not reset it. Any code that reads
-	 * it has to allow for a value left over from an earlier instance.
+	 * Set by WaitForLayout once the layout is measured; onCreate clears it for each new instance.
 	 */
 	static boolean afterFirstLayout;
 	/**
@@ -87,30 +78,18 @@ public class main extends Activity implements B4AActivity{
 	public static final boolean fullScreen = true;
 	public static final boolean includeTitle = false;
     /**
-     * A weak reference does not stop the activity from being collected, so get() can return null
-     * at any time after the activity is released.
+     * The instance that was paused without finishing. The next onCreate finishes it when it is not
+     * the new instance.
      */
     public static WeakReference<Activity> previousOne;
     /**
      * Null until the first key event, then holds whether activity_keypress exists.
      */
-    /**
-     * Boxed rather than primitive so it has a third state, null, besides true and false. Unboxing
-     * it while it is still null throws NullPointerException.
-     */
     private Boolean onKeySubExist = null;
     private Boolean onKeyUpSubExist = null;
-     /**
-      * These are static, so the socket, stream and flags outlive any single activity instance.
-      */
-	/**
-	 * _sos1 and _astream start as null and are used with no null check, so both must be set before
-	 * any handler below runs.
-	 */
     /**
      * The socket and the stream are static, so they outlive the activity that opened them and
-     * carry over into a recreated one. Both are null until assigned, and every use before then
-     * needs a null check.
+     * carry over into a recreated one. _process_globals creates both before activity_create.
      */
     public static SocketWrapper _sos1 = null;
     public static AsyncStreams _astream = null;
@@ -121,8 +100,7 @@ public class main extends Activity implements B4AActivity{
     public static String _cipcon = "";
     public static final int _nport = 8855;
     /**
-     * Layout selector read here: 2 splits the screen and every other value uses the full screen.
-     * Being static, it belongs to the class and not to one activity instance.
+     * Screen layout from the settings: 0 PFD only, 1 HSI only, 2 both, each on half the screen.
      */
     public static int _ctypeset = 0;
     public static int _ntypeshown = 0;
@@ -144,8 +122,8 @@ public class main extends Activity implements B4AActivity{
     public static double _clatitude = 0.0;
     public static double _ndegrskyx = 0.0;
     /**
-     * The statics below record where `_opzscherm` placed each moving part, in pixels. They are
-     * static, so they keep the values from the most recent build until the next one.
+     * _ndegrskyy is the sky strip's resting top in pixels, set by `_opzscherm`. The others hold the
+     * pitch, heading and variation of the latest record, and the heading last drawn.
      */
     public static double _ndegrskyy = 0.0;
     public static double _ndegrskyyn = 0.0;
@@ -209,7 +187,7 @@ public class main extends Activity implements B4AActivity{
     public static double _nposglsmrk = 0.0;
     public static double _nposlocmrk = 0.0;
 /**
- * Set to the glide-slope marker's resting top by _fopzhsi; it stays 0 until that runs.
+ * Set to the glide-slope marker's resting top by _opzscherm (PFD) and by _fopzhsi (HSI).
  */
     public static double _nposglsmrkn = 0.0;
     public static double _nposlocmrkn = 0.0;
@@ -230,10 +208,6 @@ public class main extends Activity implements B4AActivity{
     public static String _cnav2dst = "";
     public static String _cndbnm = "";
     public static String _cndbfrq = "";
-/**
- * These arrays start null and must be allocated before _readdata runs: six entries for the airport
- * arrays and ten for the traffic arrays.
- */
     /**
      * These arrays stay null until _globals allocates them, and indexing one before that throws a
      * NullPointerException. _globals gives the _cap arrays six slots and the _ctcas arrays ten.
@@ -310,15 +284,9 @@ public class main extends Activity implements B4AActivity{
 	/**
 	 * Below 3 gives round dials (the second dial only when above 1). Above 2 gives vertical bars
 	 * (the fourth column only when above 3). Zero or negative counts fall into the round-dial
-	 * branch and show engine 1. Counts above 4 behave like 4.
-	 */
-	/**
+	 * branch and show engine 1.
 	 * Selects the fuel background bitmap for values 1 to 4 and how many engine columns the status
 	 * screen fills.
-	 */
-	/**
-	 * Selects the layout in _fecsengscr: under 3 gives round dials, 2 adds the second dial, 3 and
-	 * up gives bars, and 4 adds the fourth column.
 	 */
     public static int _necsengcnt = 0;
     public static int _necstat = 0;
@@ -574,11 +542,6 @@ public class main extends Activity implements B4AActivity{
 	
 //PFD HSI VARS
 public LabelWrapper _lblhsi_ndbfrq = null;
-/**
- * The explicit null on each field is the value Java would give it anyway. Dropping the
- * initialisers changes nothing, but any field read before it is assigned throws a
- * NullPointerException.
- */
 public ImageViewWrapper _imghsi_card = null;
 public ImageViewWrapper _imghsi_ovrl = null;
 public CanvasWrapper.BitmapWrapper _bmphsi_card = null;
@@ -981,11 +944,7 @@ public CanvasWrapper.RectWrapper _rectecs1oo_e2_n2 = null;
             }
         }
     }
-    /**
-     * The instance that was paused without finishing. The next onCreate finishes it when it is not
-     * the new instance.
-     */
-        public CanvasWrapper.BitmapWrapper _bmpecs1_red = null;
+public CanvasWrapper.BitmapWrapper _bmpecs1_red = null;
 public CanvasWrapper.BitmapWrapper _bmpecs1_white = null;
 public CanvasWrapper.BitmapWrapper _bmpecs1_over1 = null;
 public CanvasWrapper.BitmapWrapper _bmpecs1_over2 = null;
@@ -3459,7 +3418,7 @@ mostCurrent._imghsi_ovrl.setBitmap((android.graphics.Bitmap)(mostCurrent._bmphsi
 mostCurrent._imghsi_ovrl.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 if (_vwidth>_vheight) { 
 _glsw = anywheresoftware.b4a.keywords.Common.Round(_vheight*0.698);
-// Dividing the half-size by 2.145 instead of 2 places the card lower than true vertical centre.
+// Dividing the side by 2.145 instead of 2 places the card lower than true vertical centre.
 // For vheight 720 the side is round(720*0.698)=503, 503/2.145 is about 234.5 and rounds to 234, so
 // the top is 360-234=126. Exact centring would give 108.
 _glsmarktop = anywheresoftware.b4a.keywords.Common.Round(_vheight/(double)2)-anywheresoftware.b4a.keywords.Common.Round(_glsw/(double)2.145)+_vboffset;
@@ -3598,7 +3557,7 @@ mostCurrent._lblhsi_apa[_i].setText((Object)(""));
  }
 };
 // The needle squares use 77% of the shorter side, with the top from vheight/2.01 minus the
-// half-size divided by 2.145. With 1280x720: side round(554.4)=554, top 358-round(258.3)=100, left
+// side divided by 2.145. With 1280x720: side round(554.4)=554, top 358-round(258.3)=100, left
 // 640-277=363.
 if (_vwidth>_vheight) { 
 _mskbottom = anywheresoftware.b4a.keywords.Common.Round(_vheight*0.77);
@@ -3624,7 +3583,7 @@ mostCurrent._imghsi_ndb.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._imghsi_ndb.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 // This block repeats the square computed for the NDB needle, so both needles and the autopilot
 // heading image share one box; changing only one of the three blocks would misalign them. The
-// portrait branch above takes the half-size from _mskwidth and this one from _mskbottom, which
+// portrait branch above takes the side from _mskwidth and this one from _mskbottom, which
 // hold the same value at that point.
 if (_vwidth>_vheight) { 
 _mskbottom = anywheresoftware.b4a.keywords.Common.Round(_vheight*0.77);
@@ -4731,8 +4690,8 @@ return "";
 		}
 		// Round-dial layout for one or two engines
 		if (_necsengcnt < 3) {
-			// Hides every view that only the bar layout uses, so a switch from three or four
-			// engines leaves none of them on screen.
+			// Hides the bar layout's views and engine 2's (shown again below for two engines), so a
+			// switch from three or four engines leaves none of them on screen.
 			mostCurrent._imgecsegt_back_2.setVisible(false);
 			mostCurrent._imgecsn1_back_2.setVisible(false);
 			mostCurrent._imgecsegt_back_3.setVisible(false);
@@ -6655,7 +6614,7 @@ return "";
                     altThousands = (int) Double.parseDouble(altText.substring(0, 2));
                     altRest = (int) Double.parseDouble(altText.substring(2));
                 } else {
-                    // Fewer than four characters (below 1000 ft, or a negative value) leaves no
+                    // Fewer than four characters (below 1000 ft) leaves no
                     // thousands digits. The label is blanked and the whole value becomes the
                     // remainder.
                     main.mostCurrent._lblalt.setText("");
@@ -7270,8 +7229,8 @@ return "";
                     main.mostCurrent._csvhsi_crsph.DrawRectRotated(main.mostCurrent._recthsi_crsph.getObject(), Colors.Transparent,
                             true, 1.0F, (float) _nnav1obso);
                     _cnav1nm = _cnav1nm.trim();
-                    // The deviation bar is drawn only when NAV1 has a station name. Past 64 units
-                    // the alternate bitmap is used.
+                    // The deviation bar is drawn only when NAV1 has a station name. Within 64
+                    // units the alternate bitmap is used.
                     if (_cnav1nm.length() > 0) {
                         if (Common.Abs(_nposlocmrk) > 64.0) {
                             main.mostCurrent._csvhsi_crsph.DrawBitmapRotated(main.mostCurrent._bmphsi_crsph.getObject(),
@@ -7457,7 +7416,7 @@ return "";
                     _ctcascall[index] = _ctcascall[index].trim();
                 }
                 // _npostcas 0 hides all traffic. 1 shows symbol and altitude, 2 adds distance, and
-                // 3 adds the callsign. The bottom limit is 95% of the card height, tighter than
+                // 3 the callsign instead. The bottom limit is 95% of the card height, tighter than
                 // for airports.
                 if (_npostcas > 0) {
                     double centerX = main.mostCurrent._imghsi_hdgc.getLeft()
@@ -7642,7 +7601,7 @@ return "";
         return "";
     }
 
-    // Builds the PFD screen; cTypeSet 0 = PFD only, 1 = HSI only, 2 = PFD and HSI side by side.
+    // Builds the instrument screen; cTypeSet 0 = PFD only, 1 = HSI only, 2 = both, each on half.
     public static String _opzscherm() throws Exception {
         LayoutValues layoutValues = Common.GetDeviceLayoutValues(mostCurrent.activityBA);
         double width = Common.Round(layoutValues.Width);
@@ -8018,7 +7977,7 @@ return "";
             // Text size is 80% of the label height converted from pixels to dip. `DipToCurrent`
             // returns an int, so it is scaled by 1000 rather than 1 to keep the density exact. For
             // example, a 68 px label at scale 2 gives 68 * 800 / 2000 = 27.2. Every label below
-            // sets its height before its text size for the same reason.
+            // sets its height first, as its text size is computed from it.
             mostCurrent._lblias.setTextSize((float) ((double) (mostCurrent._lblias.getHeight() * 800)
                     / Common.DipToCurrent(1000)));
             mostCurrent._lblias.setText("");
@@ -8381,7 +8340,8 @@ return "";
             mostCurrent._bmppfd_msk.Initialize(File.getDirAssets(), "pfd_mask_over.png");
             mostCurrent._imgpfd_msk.Initialize(mostCurrent.activityBA, "imgPFD_Mask");
             // Added after the labels, markers and vertical speed views, so it covers all of them.
-            // Only the two buttons added below sit above it. Its event name `imgPFD_Mask` routes
+            // Views added later sit above it: the two buttons below, the radio panel and, in mode
+            // 2, the HSI and EICAS. Its event name `imgPFD_Mask` routes
             // its events to subs with that prefix, while most images here pass an empty name.
             mostCurrent._activity.AddView(mostCurrent._imgpfd_msk.getObject(), 0, 0, (int) width, (int) height);
             mostCurrent._imgpfd_msk.setBitmap(mostCurrent._bmppfd_msk.getObject());
@@ -8633,8 +8593,8 @@ _napvsup = (int) (Double.parseDouble(_myinstrdata.substring((int) (35),(int) (36
  } 
        catch (Exception e55) {
 			processBA.setLastException(e55);
-// When the sign column is unreadable the value stays positive. Any digit other than 0 also keeps
-// it positive.
+// When the sign column is unreadable the value is not negated. Any digit other than 0 also leaves
+// it as parsed.
 _napvsup = (int) (1);
  };
 if (_napvsup==0) { 
@@ -8726,8 +8686,8 @@ _npfdtas = (int) (Double.parseDouble(_myinstrdata.substring((int) (70),(int) (73
 _npfdtas = (int) (0);
  };
 try {
-// These flags are true only for a value equal to 1. Both "1" and "1.0" set them, while 2 clears
-// them, just like an unreadable column does.
+// These flags are true only for a value equal to 1. Any other digit clears them, just like an
+// unreadable column does.
 _laploc = (Double.parseDouble(_myinstrdata.substring((int) (73),(int) (74)))==1);
  } 
        catch (Exception e128) {
@@ -10065,7 +10025,7 @@ return "";
         mostCurrent._imgecs_l_eng_back.setVisible(false);
 
         // The 16 readouts on the panel. _fecsengscr sets their place and width; each is a fifth
-        // of the panel's height, the spacing of its four rows.
+        // of the panel's height, and its four rows are about a quarter apart.
         for (LabelWrapper engineLabel : new LabelWrapper[] {mostCurrent._lblecs_e1_ff, mostCurrent._lblecs_e2_ff,
                 mostCurrent._lblecs_e3_ff, mostCurrent._lblecs_e4_ff, mostCurrent._lblecs_e1_oilpr,
                 mostCurrent._lblecs_e2_oilpr, mostCurrent._lblecs_e3_oilpr, mostCurrent._lblecs_e4_oilpr,
