@@ -34,8 +34,8 @@ public anywheresoftware.b4a.objects.ButtonWrapper _btnsave = null;
 
         @Override
         public void run() {
-            if (actsettings.mostCurrent != null && actsettings.mostCurrent == activity.get()) {
-                actsettings.processBA.setActivityPaused(false);
+            if (mostCurrent != null && mostCurrent == activity.get()) {
+                processBA.setActivityPaused(false);
             }
         }
     }
@@ -43,14 +43,14 @@ public anywheresoftware.b4a.objects.ButtonWrapper _btnsave = null;
     private static class WaitForLayout implements Runnable {
         @Override
         public void run() {
-            if (!actsettings.afterFirstLayout && actsettings.mostCurrent != null) {
-                if (actsettings.mostCurrent.layout.getWidth() == 0) {
+            if (!afterFirstLayout && mostCurrent != null) {
+                if (mostCurrent.layout.getWidth() == 0) {
                     BA.handler.postDelayed(this, 5L);
                 } else {
-                    actsettings.mostCurrent.layout.getLayoutParams().height = actsettings.mostCurrent.layout.getHeight();
-                    actsettings.mostCurrent.layout.getLayoutParams().width = actsettings.mostCurrent.layout.getWidth();
-                    actsettings.afterFirstLayout = true;
-                    actsettings.mostCurrent.afterFirstLayout();
+                    mostCurrent.layout.getLayoutParams().height = mostCurrent.layout.getHeight();
+                    mostCurrent.layout.getLayoutParams().width = mostCurrent.layout.getWidth();
+                    afterFirstLayout = true;
+                    mostCurrent.afterFirstLayout();
                 }
             }
         }

@@ -866,10 +866,10 @@ public CanvasWrapper.RectWrapper _rectecs1oo_e2_n2 = null;
             // The identity check drops a resume that was queued for an instance that has since
             // been replaced or paused. Without it, activity_resume could be raised on a stale
             // wrapper.
-            if (main.mostCurrent != null && main.mostCurrent == activity.get()) {
-                main.processBA.setActivityPaused(false);
+            if (mostCurrent != null && mostCurrent == activity.get()) {
+                processBA.setActivityPaused(false);
                 BA.LogInfo("** Activity (main) Resume **");
-                main.processBA.raiseEvent(main.mostCurrent._activity, "activity_resume", (Object[]) null);
+                processBA.raiseEvent(mostCurrent._activity, "activity_resume", (Object[]) null);
             }
         }
     }
@@ -887,13 +887,13 @@ public CanvasWrapper.RectWrapper _rectecs1oo_e2_n2 = null;
         }
 
         public boolean runDirectly(int keyCode) {
-            Boolean result = (Boolean) main.processBA.raiseEvent2(main.this._activity, false, "activity_keypress", false, keyCode);
+            Boolean result = (Boolean) processBA.raiseEvent2(_activity, false, "activity_keypress", false, keyCode);
             boolean handled;
             // Only an explicit false counts as unhandled. A null result is treated as consumed.
             if (result != null && !result) {
                 // the back key still closes the activity when the event did not consume it
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    main.this.finish();
+                    finish();
                     handled = true;
                 } else {
                     handled = false;
@@ -915,7 +915,7 @@ public CanvasWrapper.RectWrapper _rectecs1oo_e2_n2 = null;
         @Override
         public boolean onMenuItemClick(MenuItem item) {
             // The item title is passed as the sender, and returning true consumes the click.
-            main.processBA.raiseEvent(item.getTitle(), eventName + "_click");
+            processBA.raiseEvent(item.getTitle(), eventName + "_click");
             return true;
         }
     }
@@ -926,9 +926,9 @@ public CanvasWrapper.RectWrapper _rectecs1oo_e2_n2 = null;
     private static class WaitForLayout implements Runnable {
         @Override
         public void run() {
-            if (!main.afterFirstLayout && main.mostCurrent != null) {
+            if (!afterFirstLayout && mostCurrent != null) {
                 // poll until the layout has been measured
-                if (main.mostCurrent.layout.getWidth() == 0) {
+                if (mostCurrent.layout.getWidth() == 0) {
                     // A width of 0 means the layout has not been measured yet, so this retries
                     // every 5 ms. Polling stops once afterFirstLayout is set or no instance is
                     // current.
@@ -936,10 +936,10 @@ public CanvasWrapper.RectWrapper _rectecs1oo_e2_n2 = null;
                 } else {
                     // Pins the layout params to the first measured size, so later layout passes
                     // keep that size.
-                    main.mostCurrent.layout.getLayoutParams().height = main.mostCurrent.layout.getHeight();
-                    main.mostCurrent.layout.getLayoutParams().width = main.mostCurrent.layout.getWidth();
-                    main.afterFirstLayout = true;
-                    main.mostCurrent.afterFirstLayout();
+                    mostCurrent.layout.getLayoutParams().height = mostCurrent.layout.getHeight();
+                    mostCurrent.layout.getLayoutParams().width = mostCurrent.layout.getWidth();
+                    afterFirstLayout = true;
+                    mostCurrent.afterFirstLayout();
                 }
             }
         }
