@@ -52,15 +52,7 @@ public class main extends Activity implements B4AActivity{
 	 * Set by WaitForLayout once the layout is measured; onCreate clears it for each new instance.
 	 */
 	static boolean afterFirstLayout;
-	/**
-	 * Starts true and, being static, changes only by assignment, never by the activity being
-	 * recreated.
-	 */
 	static boolean isFirst = true;
-    /**
-     * Private and static, so only this class can change it, and once set it stays set for the life
-     * of the process.
-     */
     private static boolean processGlobalsRun = false;
 	BALayout layout;
 	/**
@@ -71,10 +63,6 @@ public class main extends Activity implements B4AActivity{
 	BA activityBA;
     ActivityWrapper _activity;
     java.util.ArrayList<B4AMenuItem> menuItems;
-	/**
-	 * Compile-time constants. Java copies their values into every class that reads them, so a
-	 * changed value takes effect elsewhere only after those classes are rebuilt.
-	 */
 	public static final boolean fullScreen = true;
 	public static final boolean includeTitle = false;
     /**
@@ -93,10 +81,6 @@ public class main extends Activity implements B4AActivity{
      */
     public static SocketWrapper _sos1 = null;
     public static AsyncStreams _astream = null;
-    /**
-     * Starts as an empty string rather than null, so string calls on it do not throw before it is
-     * first set.
-     */
     public static String _cipcon = "";
     public static final int _nport = 8855;
     /**
@@ -160,10 +144,6 @@ public class main extends Activity implements B4AActivity{
     public static int _naphdglst = 0;
     public static int _nspdbugn = 0;
     public static int _naltbugn = 0;
-    /**
-     * Text fields start as empty strings, not null, so string calls on them work before any real
-     * value is stored.
-     */
     public static String _cmachvar = "";
     public static String _cqnhvar = "";
     public static String _cinchvar = "";
@@ -546,11 +526,6 @@ public ImageViewWrapper _imghsi_card = null;
 public ImageViewWrapper _imghsi_ovrl = null;
 public CanvasWrapper.BitmapWrapper _bmphsi_card = null;
 public CanvasWrapper.BitmapWrapper _bmphsi_ovrl = null;
-/**
- * Image view, canvas, bitmap and rect fields are declared together under one name stem, such as
- * hsi_hdgc here. Renaming one member of such a group does not rename the others, so keep the stems
- * matching by hand.
- */
 public ImageViewWrapper _imghsi_hdgc = null;
 public CanvasWrapper _csvhsi_hdgc = null;
 public CanvasWrapper.BitmapWrapper _bmphsi_hdgc = null;
@@ -569,27 +544,14 @@ public ImageViewWrapper _imghsi_glsmsk = null;
 public CanvasWrapper.BitmapWrapper _bmphsi_glsmrkf = null;
 public CanvasWrapper.BitmapWrapper _bmphsi_glsmrk = null;
 public ImageViewWrapper _imghsi_glsmrk = null;
-/**
- * The array fields are null references, not empty arrays, so reading their length before one is
- * allocated fails. The element type gives no length, and no shared length between them is enforced
- * here.
- */
 public ImageViewWrapper[] _imghsi_ap = null;
 public LabelWrapper[] _lblhsi_ap = null;
 public LabelWrapper[] _lblhsi_apa = null;
 public CanvasWrapper.BitmapWrapper _bmphsi_ap = null;
-/**
- * A newly allocated array of these wrapper types holds null in every slot. Each element has to be
- * assigned before it is used, or indexing succeeds but the call on the element fails.
- */
 public ImageViewWrapper [] _imghsi_tcas = null;
 public CanvasWrapper [] _csvhsi_tcas = null;
 public CanvasWrapper.BitmapWrapper _bmphsi_tcas = null;
 public CanvasWrapper.BitmapWrapper _bmphsi_tcascls = null;
-/**
- * This rect array and the canvas array above are declared independently. Nothing here stops them
- * from holding different numbers of elements.
- */
 public CanvasWrapper.RectWrapper [] _recthsi_tcas = null;
 public LabelWrapper [] _lblhsi_tcas = null;
 public LabelWrapper [] _lblhsi_tcasa = null;
@@ -722,10 +684,6 @@ public CanvasWrapper.BitmapWrapper _bmpnv2 = null;
 public CanvasWrapper.BitmapWrapper _bmpadf = null;
 public CanvasWrapper.BitmapWrapper _bmpmkr = null;
 public CanvasWrapper.BitmapWrapper _bmpdme = null;
-/**
- * The timers start null like the other fields, so the timer object has to exist before any code
- * starts or stops it.
- */
 public anywheresoftware.b4a.objects.Timer _tmrswapoff = null;
 public anywheresoftware.b4a.objects.Timer _tmrividoff = null;
 public anywheresoftware.b4a.objects.Timer _tmrbtnoff = null;
