@@ -17,6 +17,8 @@
  * Anything else is printed as "UNKNOWN <text>". Status messages go to standard error.
  */
 
+package dataserver;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
