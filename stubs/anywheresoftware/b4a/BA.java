@@ -80,7 +80,10 @@ public class BA {
 		return raiseEvent2(sender, false, event, false, params);
 	}
 
-	/** Calls the sub named event; returns null when it is missing, the activity is paused or it fails. */
+	/**
+	 * Calls the sub named event; returns null when it fails, the activity is paused or the sub is
+	 * missing (a missing sub throws instead when throwErrorIfMissingSub is set).
+	 */
 	public Object raiseEvent2(Object sender, boolean allowDuringPause, String event, boolean throwErrorIfMissingSub,
 			Object... params) {
 		if (processBA != null) {
