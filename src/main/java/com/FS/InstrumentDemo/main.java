@@ -9132,10 +9132,10 @@ _clongitude = (double)(Double.parseDouble("0.0000"));
  };
 int _i = 0;
 // six airports of 24 characters each: ICAO code, latitude, longitude
-{
 // The catch writes to the same slot as the try. These arrays must therefore already exist with at
 // least six elements. With a null or shorter array the catch itself throws, and that exception
 // leaves the method.
+{
 final int step512 = 1;
 final int limit512 = (int) (5);
 _i = (int) (0) ;
@@ -9198,10 +9198,10 @@ _capdist[_i] = 999;
  }
 };
 // ten traffic targets of 55 characters each
-{
-final int step552 = 1;
 // The traffic arrays must hold at least ten elements, for the same reason as the airport arrays: a
 // failing catch would throw out of the method.
+{
+final int step552 = 1;
 final int limit552 = (int) (9);
 _i = (int) (0) ;
 for (;_i <= limit552 ;_i = _i + step552 ) {
